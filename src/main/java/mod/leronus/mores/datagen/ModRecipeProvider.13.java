@@ -1,0 +1,162 @@
+package mod.leronus.mores.datagen;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.minecraft.class_2447;
+import net.minecraft.class_2450;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7800;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8790;
+
+public class ModRecipeProvider extends FabricRecipeProvider {
+
+    // Recipes for the spinel gem, block, tools, weapons and armor.
+    private void generateSpinel(class_8790 exporter) {
+        class_2450.method_10448(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_gem")), 9)
+                .method_10452("spinel_gem")
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_block")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_block"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_block"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_gem_from_spinel_block"));
+
+        class_2447.method_10436(class_7800.field_40634, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_block")), 1)
+                .method_10439("###")
+                .method_10439("###")
+                .method_10439("###")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_gem")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_gem"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_gem"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_block"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_sword")), 1)
+                .method_10439("$")
+                .method_10439("$")
+                .method_10439("#")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_sword"));
+
+        class_2447.method_10436(class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_pickaxe")), 1)
+                .method_10439("$$$")
+                .method_10439(" # ")
+                .method_10439(" # ")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_pickaxe"));
+
+        class_2447.method_10436(class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_axe")), 1)
+                .method_10439("$$")
+                .method_10439("$#")
+                .method_10439(" #")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_axe"));
+
+        class_2447.method_10436(class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_shovel")), 1)
+                .method_10439("$")
+                .method_10439("#")
+                .method_10439("#")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_shovel"));
+
+        class_2447.method_10436(class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_hoe")), 1)
+                .method_10439("$$")
+                .method_10439(" #")
+                .method_10439(" #")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_hoe"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_battle_axe")), 1)
+                .method_10439("$ $")
+                .method_10439("$#$")
+                .method_10439(" # ")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_battle_axe"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_battle_mace")), 1)
+                .method_10439(" $$")
+                .method_10439(" $$")
+                .method_10439("#  ")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_battle_mace"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_dagger")), 1)
+                .method_10439(" $ ")
+                .method_10439(" # ")
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_dagger"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_shield")), 1)
+                .method_10439("WoW")
+                .method_10439("WWW")
+                .method_10439(" W ")
+                .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
+                .method_10433('o', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429("has_planks", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_shield"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_helmet")), 1)
+                .method_10439("###")
+                .method_10439("# #")
+                .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429("has_gem_spinel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_helmet"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_chestplate")), 1)
+                .method_10439("# #")
+                .method_10439("###")
+                .method_10439("###")
+                .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429("has_gem_spinel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_chestplate"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_leggings")), 1)
+                .method_10439("###")
+                .method_10439("# #")
+                .method_10439("# #")
+                .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429("has_gem_spinel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_leggings"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_boots")), 1)
+                .method_10439("# #")
+                .method_10439("# #")
+                .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429("has_gem_spinel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_boots"));
+
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_horse_armor")), 1)
+                .method_10439("  H")
+                .method_10439("GWG")
+                .method_10439("L L")
+                .method_10434('H', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_helmet")))
+                .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "wool")))
+                .method_10434('L', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_leggings")))
+                .method_10433('G', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "gem/spinel")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_helmet"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "spinel_helmet"))))
+                .method_17972(exporter, class_2960.method_60655("mores", "spinel_horse_armor"));
+    }
+}
