@@ -1,0 +1,15 @@
+package mod.leronus.mores;
+
+import mod.leronus.mores.item.ModItems;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Mores implements ModInitializer {
+    public static final String MOD_ID = "mores";
+
+    @Override
+    public void onInitialize() {
+        // Every registry class is called here, in one place, so the game holds all of the mod's content after start.
+        ModItems.registerModItems();
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft;
+
+public final class class_1799 {
+    public static final class_1799 field_8037 = new class_1799((Void) null);
+
+    private final class_1792 item;
+    private int count;
+
+    private class_1799(Void empty) {
+        this.item = null;
+    }
+
+    public class_1799(class_1935 item) {
+        this(item, 1);
+    }
+
+    public class_1799(class_1935 item, int count) {
+        this.item = item.method_8389();
+        this.count = count;
+    }
+
+    public boolean method_7960() {
+        return item == null || item == class_1802.field_8162 || count <= 0;
+    }
+
+    public class_1792 method_7909() {
+        return method_7960() ? class_1802.field_8162 : item;
+    }
+
+    public boolean method_31574(class_1792 item) {
+        return method_7909() == item;
+    }
+
+    public int method_7947() {
+        return method_7960() ? 0 : count;
+    }
+
+    public void method_7939(int count) {
+        this.count = count;
+    }
+
+    public void method_7933(int amount) {
+        count += amount;
+    }
+
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+
+    public int method_7914() {
+        return method_7909().method_7882();
+    }
+
+    public class_1799 method_7972() {
+        return method_7960() ? field_8037 : method_46651(count);
+    }
+
+    public class_1799 method_46651(int count) {
+        return method_7960() ? field_8037 : new class_1799(item, count);
+    }
+
+    public class_1799 method_7971(int amount) {
+        int taken = Math.min(amount, method_7947());
+        class_1799 split = method_46651(taken);
+        method_7934(taken);
+        return split;
+    }
+
+    public static boolean method_7984(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909();
+    }
+
+    public static boolean method_31577(class_1799 a, class_1799 b) {
+        return method_7984(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return method_7947() + " " + method_7909();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Items: the vanilla items that the mod names, under their real ids.
+package net.minecraft;
+
+public final class class_1802 {
+    public static final class_1792 field_8162 = register("air");
+    public static final class_1792 field_8759 = register("lapis_lazuli");
+    public static final class_1792 field_8477 = register("diamond");
+
+    private static class_1792 register(String id) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), new class_1792(new class_1792.class_1793()));
+    }
+}

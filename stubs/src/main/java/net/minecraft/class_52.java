@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootTable.
+package net.minecraft;
+
+public class class_52 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Registries: the built-in registries, each listed in the root registry.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_2378<?>> field_41167 =
+            new class_2370<>(class_5321.method_29180(class_2960.method_60655("minecraft", "root")));
+    public static final class_7922<class_1792> field_41178 = defaulted(class_7924.field_41197, "minecraft:air");
+
+    private static <T> class_7922<T> defaulted(class_5321<class_2378<T>> key, String defaultId) {
+        return class_2378.method_10230(field_41167, key.method_29177(), new class_2348<>(defaultId, key));
+    }
+
+    private static <T> class_2378<T> simple(class_5321<class_2378<T>> key) {
+        return class_2378.method_10230(field_41167, key.method_29177(), new class_2370<>(key));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Fabric Loader's start: creates the mod's entrypoints from fabric.mod.json and initializes them.
+package standin;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public final class Start {
+    private static ModJson mod;
+
+    private Start() {
+    }
+
+    /** Loads the mod once: every {@code main} entrypoint's onInitialize, in the order fabric.mod.json lists them. */
+    public static synchronized ModJson boot() {
+        if (mod == null) {
+            ModJson json = ModJson.read();
+            for (String entrypoint : json.entrypoints("main")) {
+                ((ModInitializer) create(entrypoint)).onInitialize();
+            }
+            mod = json;
+        }
+        return mod;
+    }
+
+    static Object create(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create entrypoint " + className, e);
+        }
+    }
+
+    public static void main(String[] args) {
+        ModJson json = boot();
+        System.out.println("Loaded mod " + json.id() + " in the stand-in host");
+        for (class_2960 registryId : class_7923.field_41167.method_10235()) {
+            class_2378<?> registry = class_7923.field_41167.method_10223(registryId);
+            long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(json.id())).count();
+            if (count > 0) {
+                System.out.println(registryId + ": " + count + " " + json.id() + ": entries");
+            }
+        }
+    }
+}
