@@ -2,11 +2,20 @@
 package standin;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1294;
+import net.minecraft.class_1299;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5134;
 import net.minecraft.class_7923;
+import net.minecraft.class_8109;
 
 public final class Start {
+    private static final Class<?>[] VANILLA_CONTENT = {
+            class_2246.class, class_1802.class, class_1299.class, class_1294.class, class_5134.class, class_8109.class
+    };
     private static ModJson mod;
 
     private Start() {
@@ -15,6 +24,7 @@ public final class Start {
     /** Loads the mod once: every {@code main} entrypoint's onInitialize, in the order fabric.mod.json lists them. */
     public static synchronized ModJson boot() {
         if (mod == null) {
+            bootstrap();
             ModJson json = ModJson.read();
             for (String entrypoint : json.entrypoints("main")) {
                 ((ModInitializer) create(entrypoint)).onInitialize();
@@ -22,6 +32,17 @@ public final class Start {
             mod = json;
         }
         return mod;
+    }
+
+    /** As Minecraft's bootstrap does before any mod: the vanilla content registers itself. */
+    private static void bootstrap() {
+        for (Class<?> content : VANILLA_CONTENT) {
+            try {
+                Class.forName(content.getName(), true, content.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     static Object create(String className) {

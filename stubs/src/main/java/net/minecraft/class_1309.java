@@ -1,8 +1,129 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity: health, attributes, status effects and equipment.
 package net.minecraft;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class class_1309 extends class_1297 {
+    private final class_5131 attributes;
+    private final Map<class_6880<class_1291>, class_1293> activeStatusEffects = new HashMap<>();
+    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final Map<class_1304, class_1799> appliedEquipment = new EnumMap<>(class_1304.class);
+    private float health;
+    protected float field_6253;
+
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
+        this.attributes = new class_5131(class_5135.method_26873(type));
+        this.health = method_6063();
+    }
+
+    public static class_5132.class_5133 method_26827() {
+        return class_5132.method_26861()
+                .method_26867(class_5134.field_23716)
+                .method_26867(class_5134.field_23718)
+                .method_26867(class_5134.field_23719)
+                .method_26867(class_5134.field_47761);
+    }
+
+    public class_5131 method_6127() {
+        return attributes;
+    }
+
+    public class_1324 method_5996(class_6880<class_1320> attribute) {
+        return attributes.method_45329(attribute);
+    }
+
+    public double method_26825(class_6880<class_1320> attribute) {
+        return attributes.method_26852(attribute);
+    }
+
+    public float method_6032() {
+        return health;
+    }
+
+    public void method_6033(float health) {
+        this.health = Math.max(0.0F, Math.min(health, method_6063()));
+    }
+
+    public final float method_6063() {
+        return (float) method_26825(class_5134.field_23716);
+    }
+
+    public void method_6025(float amount) {
+        if (health > 0.0F) {
+            method_6033(health + amount);
+        }
+    }
+
+    public boolean method_5805() {
+        return health > 0.0F;
+    }
+
+    /** Lowers health by the amount and records it as the damage last taken; the client never applies damage. */
+    @Override
+    public boolean method_5643(class_1282 source, float amount) {
+        if (method_37908().field_9236 || !method_5805()) {
+            return false;
+        }
+        field_6253 = amount;
+        method_6033(health - amount);
+        return true;
+    }
+
+    public boolean method_6092(class_1293 effect) {
+        activeStatusEffects.put(effect.method_5579(), effect);
+        return true;
+    }
+
+    public class_1293 method_6112(class_6880<class_1291> effect) {
+        return activeStatusEffects.get(effect);
+    }
+
+    public boolean method_6059(class_6880<class_1291> effect) {
+        return activeStatusEffects.containsKey(effect);
+    }
+
+    public class_1799 method_6118(class_1304 slot) {
+        return equipment.getOrDefault(slot, class_1799.field_8037);
+    }
+
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        equipment.put(slot, stack);
+    }
+
+    public class_1799 method_6047() {
+        return method_6118(class_1304.field_6173);
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        activeStatusEffects.values().removeIf(effect -> !effect.tick());
+        applyEquipmentModifiers();
+    }
+
+    /** As Minecraft does each tick: a changed stack's modifiers leave the attributes, the new stack's join them. */
+    private void applyEquipmentModifiers() {
+        for (class_1304 slot : class_1304.values()) {
+            class_1799 previous = appliedEquipment.getOrDefault(slot, class_1799.field_8037);
+            class_1799 current = method_6118(slot);
+            if (previous != current) {
+                previous.method_7909().method_7844().method_57482(slot, (attribute, modifier) -> {
+                    class_1324 instance = attributes.method_45329(attribute);
+                    if (instance != null) {
+                        instance.method_6200(modifier.comp_2447());
+                    }
+                });
+                current.method_7909().method_7844().method_57482(slot, (attribute, modifier) -> {
+                    class_1324 instance = attributes.method_45329(attribute);
+                    if (instance != null) {
+                        instance.method_26835(modifier);
+                    }
+                });
+                appliedEquipment.put(slot, current);
+            }
+        }
     }
 }

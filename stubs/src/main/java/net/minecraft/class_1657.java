@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a living entity with an inventory and the screen it has open.
+// Stand-in for Minecraft's PlayerEntity: a living entity with an inventory, the screen it has open, and its attack.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
@@ -9,7 +9,39 @@ public abstract class class_1657 extends class_1309 {
         super(class_1299.field_6097, world);
     }
 
+    public static class_5132.class_5133 method_26956() {
+        return class_1309.method_26827()
+                .method_26868(class_5134.field_23721, 1.0)
+                .method_26868(class_5134.field_23719, 0.1)
+                .method_26867(class_5134.field_23723)
+                .method_26867(class_5134.field_47758)
+                .method_26867(class_5134.field_47759);
+    }
+
     public class_1661 method_31548() {
         return field_7514;
+    }
+
+    @Override
+    public class_1799 method_6118(class_1304 slot) {
+        return slot == class_1304.field_6173 ? field_7514.method_7391() : super.method_6118(slot);
+    }
+
+    @Override
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        if (slot == class_1304.field_6173) {
+            field_7514.method_5447(field_7514.field_7545, stack);
+        } else {
+            super.method_5673(slot, stack);
+        }
+    }
+
+    /** Hits the target with the attack damage the held stack gives; a hit that lands runs the item's postHit. */
+    public void method_7324(class_1297 target) {
+        float damage = (float) method_26825(class_5134.field_23721);
+        class_1799 stack = method_6047();
+        if (target.method_5643(method_37908().method_48963().method_48802(this), damage) && target instanceof class_1309 living) {
+            stack.method_7909().method_7873(stack, living, this);
+        }
     }
 }

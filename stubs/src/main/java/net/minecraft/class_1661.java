@@ -4,9 +4,14 @@ package net.minecraft;
 public class class_1661 implements class_1263 {
     public final class_1657 field_7546;
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
+    public int field_7545;
 
     public class_1661(class_1657 player) {
         this.field_7546 = player;
+    }
+
+    public class_1799 method_7391() {
+        return field_7547.get(field_7545);
     }
 
     /** Merges the stack into matching stacks, then into empty slots; what does not fit stays in it. */

@@ -5,6 +5,14 @@ public final class class_7923 {
     public static final class_2378<class_2378<?>> field_41167 =
             new class_2370<>(class_5321.method_29180(class_2960.method_60655("minecraft", "root")));
     public static final class_7922<class_1792> field_41178 = defaulted(class_7924.field_41197, "minecraft:air");
+    public static final class_7922<class_2248> field_41175 = defaulted(key("block"), "minecraft:air");
+    public static final class_7922<class_1299<?>> field_41177 = defaulted(key("entity_type"), "minecraft:pig");
+    public static final class_2378<class_1291> field_41174 = simple(key("mob_effect"));
+    public static final class_2378<class_1320> field_41190 = simple(key("attribute"));
+
+    private static <T> class_5321<class_2378<T>> key(String id) {
+        return class_5321.method_29180(class_2960.method_60655("minecraft", id));
+    }
 
     private static <T> class_7922<T> defaulted(class_5321<class_2378<T>> key, String defaultId) {
         return class_2378.method_10230(field_41167, key.method_29177(), new class_2348<>(defaultId, key));

@@ -1,18 +1,125 @@
 package mod.leronus.mores.item;
 
-import mod.leronus.mores.Mores;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BiFunction;
 
+import mod.leronus.mores.Mores;
+import mod.leronus.mores.item.custom.ModBattleAxeItem;
+import mod.leronus.mores.item.custom.ModHoeItem;
+import mod.leronus.mores.item.custom.ModPickaxeItem;
+import mod.leronus.mores.item.custom.ModShovelItem;
+import mod.leronus.mores.item.custom.ModSwordItem;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1766;
 import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1834;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.class_9285;
 
 public final class ModItems {
     private ModItems() {
     }
 
+    // Citrine tools and weapons reach this many blocks further, both for blocks and for entities.
+    public static final double CITRINE_REACH = 1.0;
+
     // Works as lapis lazuli in the enchanting table.
     public static final class_1792 TURQUOISE = registerItem("turquoise", new class_1792(new class_1792.class_1793()));
+
+    // Every material's tools and weapons, registered in one loop; the fields below are the ones the code names.
+    private static final Map<String, class_1792> TOOLS = registerToolsAndWeapons();
+
+    public static final class_1792 AMETHYST_BATTLE_AXE = TOOLS.get("amethyst_battle_axe");
+    public static final class_1792 AMETHYST_HOE = TOOLS.get("amethyst_hoe");
+    public static final class_1792 AMETHYST_PICKAXE = TOOLS.get("amethyst_pickaxe");
+    public static final class_1792 AMETHYST_SHOVEL = TOOLS.get("amethyst_shovel");
+    public static final class_1792 AMETHYST_SWORD = TOOLS.get("amethyst_sword");
+    public static final class_1792 MOISSANITE_BATTLE_AXE = TOOLS.get("moissanite_battle_axe");
+    public static final class_1792 MOISSANITE_DAGGER = TOOLS.get("moissanite_dagger");
+    public static final class_1792 MOISSANITE_HOE = TOOLS.get("moissanite_hoe");
+    public static final class_1792 MOISSANITE_PICKAXE = TOOLS.get("moissanite_pickaxe");
+    public static final class_1792 MOISSANITE_SHOVEL = TOOLS.get("moissanite_shovel");
+    public static final class_1792 MOISSANITE_SWORD = TOOLS.get("moissanite_sword");
+    public static final class_1792 ONYX_BATTLE_AXE = TOOLS.get("onyx_battle_axe");
+    public static final class_1792 ONYX_DAGGER = TOOLS.get("onyx_dagger");
+    public static final class_1792 ONYX_HOE = TOOLS.get("onyx_hoe");
+    public static final class_1792 ONYX_PICKAXE = TOOLS.get("onyx_pickaxe");
+    public static final class_1792 ONYX_SHOVEL = TOOLS.get("onyx_shovel");
+    public static final class_1792 ONYX_SWORD = TOOLS.get("onyx_sword");
+    public static final class_1792 RUBY_AXE = TOOLS.get("ruby_axe");
+    public static final class_1792 RUBY_BATTLE_AXE = TOOLS.get("ruby_battle_axe");
+    public static final class_1792 RUBY_BATTLE_MACE = TOOLS.get("ruby_battle_mace");
+    public static final class_1792 RUBY_DAGGER = TOOLS.get("ruby_dagger");
+    public static final class_1792 RUBY_HOE = TOOLS.get("ruby_hoe");
+    public static final class_1792 RUBY_PICKAXE = TOOLS.get("ruby_pickaxe");
+    public static final class_1792 RUBY_SHOVEL = TOOLS.get("ruby_shovel");
+    public static final class_1792 RUBY_SWORD = TOOLS.get("ruby_sword");
+    public static final class_1792 SAPPHIRE_BATTLE_AXE = TOOLS.get("sapphire_battle_axe");
+    public static final class_1792 SAPPHIRE_DAGGER = TOOLS.get("sapphire_dagger");
+    public static final class_1792 SAPPHIRE_HOE = TOOLS.get("sapphire_hoe");
+    public static final class_1792 SAPPHIRE_PICKAXE = TOOLS.get("sapphire_pickaxe");
+    public static final class_1792 SAPPHIRE_SHOVEL = TOOLS.get("sapphire_shovel");
+    public static final class_1792 SAPPHIRE_SWORD = TOOLS.get("sapphire_sword");
+    public static final class_1792 SPINEL_BATTLE_AXE = TOOLS.get("spinel_battle_axe");
+    public static final class_1792 SPINEL_DAGGER = TOOLS.get("spinel_dagger");
+    public static final class_1792 SPINEL_HOE = TOOLS.get("spinel_hoe");
+    public static final class_1792 SPINEL_PICKAXE = TOOLS.get("spinel_pickaxe");
+    public static final class_1792 SPINEL_SHOVEL = TOOLS.get("spinel_shovel");
+    public static final class_1792 SPINEL_SWORD = TOOLS.get("spinel_sword");
+
+    private static Map<String, class_1792> registerToolsAndWeapons() {
+        Map<String, class_1792> tools = new LinkedHashMap<>();
+        for (ModToolMaterials material : ModToolMaterials.values()) {
+            String name = material.name().toLowerCase(Locale.ROOT);
+            tools.put(name + "_sword", new ModSwordItem(material,
+                    settings(material, class_1829.method_57394(material, 3, -2.4F), ModSwordItem::addReach)));
+            tools.put(name + "_pickaxe", new ModPickaxeItem(material,
+                    settings(material, class_1766.method_57346(material, 1.0F, -2.8F), ModPickaxeItem::addReach)));
+            tools.put(name + "_shovel", new ModShovelItem(material,
+                    settings(material, class_1766.method_57346(material, 1.5F, -3.0F), ModShovelItem::addReach)));
+            tools.put(name + "_hoe", new ModHoeItem(material, settings(material,
+                    class_1766.method_57346(material, -material.method_8028(), Math.min(0.0F, material.method_8028() - 3.0F)), ModHoeItem::addReach)));
+            tools.put(name + "_axe", new class_1743(material,
+                    settings(material, class_1766.method_57346(material, 6.0F, -3.1F), ModBattleAxeItem::addReach)));
+            putWeapons(tools, name, material);
+        }
+        // Vanilla's tiers get only the mod's own weapons.
+        Map<String, class_1834> vanilla = new LinkedHashMap<>();
+        vanilla.put("wood", class_1834.field_8922);
+        vanilla.put("stone", class_1834.field_8927);
+        vanilla.put("gold", class_1834.field_8929);
+        vanilla.put("iron", class_1834.field_8923);
+        vanilla.put("diamond", class_1834.field_8930);
+        vanilla.put("netherite", class_1834.field_22033);
+        vanilla.forEach((name, material) -> putWeapons(tools, name, material));
+        for (String name : new String[]{"rose_gold", "carbon_steel", "hardened_steel", "diamond", "enderite"}) {
+            class_1832 material = name.equals("diamond") ? class_1834.field_8930 : ModToolMaterials.valueOf(name.toUpperCase(Locale.ROOT));
+            tools.put(name + "_spear", new class_1829(material, settings(material, class_1829.method_57394(material, 4, -2.8F), ModSwordItem::addReach)));
+        }
+        tools.forEach(ModItems::registerItem);
+        return tools;
+    }
+
+    // Daggers are made from ModSwordItem, whose hit checks name them.
+    private static void putWeapons(Map<String, class_1792> tools, String name, class_1832 material) {
+        tools.put(name + "_dagger", new ModSwordItem(material,
+                settings(material, class_1829.method_57394(material, 1, -2.0F), ModSwordItem::addReach)));
+        tools.put(name + "_battle_axe", new ModBattleAxeItem(material,
+                settings(material, class_1766.method_57346(material, 7.0F, -3.2F), ModBattleAxeItem::addReach)));
+        tools.put(name + "_battle_mace", new class_1829(material,
+                settings(material, class_1829.method_57394(material, 6, -3.0F), ModSwordItem::addReach)));
+    }
+
+    private static class_1792.class_1793 settings(class_1832 material, class_9285 modifiers, BiFunction<class_9285, Double, class_9285> addReach) {
+        return new class_1792.class_1793().method_57348(material == ModToolMaterials.CITRINE ? addReach.apply(modifiers, CITRINE_REACH) : modifiers);
+    }
 
     private static <T extends class_1792> T registerItem(String name, T item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Mores.MOD_ID, name), item);
