@@ -1,5 +1,7 @@
 package mod.leronus.mores;
 
+import mod.leronus.mores.handlers.ModArmorBonusHandler;
+import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
@@ -10,6 +12,8 @@ public class Mores implements ModInitializer {
     @Override
     public void onInitialize() {
         // Every registry class is called here, in one place, so the game holds all of the mod's content after start.
+        ModArmorMaterials.registerArmorMaterials();
         ModItems.registerModItems();
+        ModArmorBonusHandler.registerArmorBonuses();
     }
 }

@@ -5,13 +5,18 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+
 public abstract class class_1309 extends class_1297 {
     private final class_5131 attributes;
     private final Map<class_6880<class_1291>, class_1293> activeStatusEffects = new HashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final Map<class_1304, class_1799> appliedEquipment = new EnumMap<>(class_1304.class);
+    private final class_4095<?> brain = new class_4095<>();
     private float health;
     protected float field_6253;
+    private class_1309 attacker;
+    private class_1799 activeItemStack = class_1799.field_8037;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -61,7 +66,10 @@ public abstract class class_1309 extends class_1297 {
         return health > 0.0F;
     }
 
-    /** Lowers health by the amount and records it as the damage last taken; the client never applies damage. */
+    /**
+     * Lowers health by the amount, records it as the damage last taken and the attacker behind it, then tells
+     * Fabric API's listeners; the client never applies damage.
+     */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_37908().field_9236 || !method_5805()) {
@@ -69,7 +77,44 @@ public abstract class class_1309 extends class_1297 {
         }
         field_6253 = amount;
         method_6033(health - amount);
+        if (source.method_5529() instanceof class_1309 living) {
+            attacker = living;
+        }
+        ServerLivingEntityEvents.AFTER_DAMAGE.invoker().afterDamage(this, source, amount, amount, false);
         return true;
+    }
+
+    public class_1309 method_6065() {
+        return attacker;
+    }
+
+    public void method_6015(class_1309 attacker) {
+        this.attacker = attacker;
+    }
+
+    public class_4095<?> method_18868() {
+        return brain;
+    }
+
+    public class_1799 method_6030() {
+        return activeItemStack;
+    }
+
+    public void method_6021() {
+        activeItemStack = class_1799.field_8037;
+    }
+
+    public void method_6075() {
+        method_6021();
+    }
+
+    public class_4048 method_55694(class_4050 pose) {
+        return method_5864().method_18386();
+    }
+
+    @Override
+    public class_4048 method_18377(class_4050 pose) {
+        return method_55694(pose);
     }
 
     public boolean method_6092(class_1293 effect) {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's PlayerEntity: a living entity with an inventory, the screen it has open, and its attack.
 package net.minecraft;
 
+import java.util.List;
+
 public abstract class class_1657 extends class_1309 {
+    private static final List<class_1304> ARMOR_SLOTS = List.of(class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169);
+
     public final class_1661 field_7514 = new class_1661(this);
     public class_1703 field_7512;
 
@@ -22,14 +26,22 @@ public abstract class class_1657 extends class_1309 {
         return field_7514;
     }
 
+    /** The main hand is the selected hotbar slot; the armor slots are the inventory's armor, feet first. */
     @Override
     public class_1799 method_6118(class_1304 slot) {
+        int armor = ARMOR_SLOTS.indexOf(slot);
+        if (armor >= 0) {
+            return field_7514.field_7548.get(armor);
+        }
         return slot == class_1304.field_6173 ? field_7514.method_7391() : super.method_6118(slot);
     }
 
     @Override
     public void method_5673(class_1304 slot, class_1799 stack) {
-        if (slot == class_1304.field_6173) {
+        int armor = ARMOR_SLOTS.indexOf(slot);
+        if (armor >= 0) {
+            field_7514.field_7548.set(armor, stack);
+        } else if (slot == class_1304.field_6173) {
             field_7514.method_5447(field_7514.field_7545, stack);
         } else {
             super.method_5673(slot, stack);

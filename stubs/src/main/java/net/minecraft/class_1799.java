@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((Void) null);
 
     private final class_1792 item;
     private int count;
+    private final Map<class_9331<?>, Object> changes = new HashMap<>();
 
     private class_1799(Void empty) {
         this.item = null;
@@ -30,6 +35,10 @@ public final class class_1799 {
 
     public boolean method_31574(class_1792 item) {
         return method_7909() == item;
+    }
+
+    public boolean method_31573(class_6862<class_1792> tag) {
+        return class_7923.field_41178.method_47983(method_7909()).method_40220(tag);
     }
 
     public int method_7947() {
@@ -57,7 +66,23 @@ public final class class_1799 {
     }
 
     public class_1799 method_46651(int count) {
-        return method_7960() ? field_8037 : new class_1799(item, count);
+        if (method_7960()) {
+            return field_8037;
+        }
+        class_1799 copy = new class_1799(item, count);
+        copy.changes.putAll(changes);
+        return copy;
+    }
+
+    /** The stack's own value of the component, else its item's default. */
+    @SuppressWarnings("unchecked")
+    public <T> T method_57824(class_9331<? extends T> type) {
+        return (T) (changes.containsKey(type) ? changes.get(type) : method_7909().components.get(type));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_57379(class_9331<? super T> type, T value) {
+        return (T) changes.put(type, value);
     }
 
     public class_1799 method_7971(int amount) {
@@ -72,7 +97,7 @@ public final class class_1799 {
     }
 
     public static boolean method_31577(class_1799 a, class_1799 b) {
-        return method_7984(a, b);
+        return method_7984(a, b) && Objects.equals(a.changes, b.changes);
     }
 
     @Override

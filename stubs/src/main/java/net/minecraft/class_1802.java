@@ -5,6 +5,15 @@ public final class class_1802 {
     public static final class_1792 field_8162 = register("air");
     public static final class_1792 field_8759 = register("lapis_lazuli");
     public static final class_1792 field_8477 = register("diamond");
+    public static final class_1792 field_8620 = register("iron_ingot");
+
+    static {
+        registerBlockItem(class_2246.field_10147);
+    }
+
+    private static void registerBlockItem(class_2248 block) {
+        class_2378.method_10230(class_7923.field_41178, class_7923.field_41175.method_10221(block), new class_1747(block, new class_1792.class_1793()));
+    }
 
     private static class_1792 register(String id) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), new class_1792(new class_1792.class_1793()));

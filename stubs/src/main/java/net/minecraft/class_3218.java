@@ -1,8 +1,19 @@
 // Stand-in for Minecraft's ServerWorld: the overworld the stand-in server plays in.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
 public class class_3218 extends class_1937 {
     public class_3218() {
         super(false);
+    }
+
+    /** One game tick: time moves on and every entity ticks. */
+    public void method_18765(BooleanSupplier shouldKeepTicking) {
+        time++;
+        for (class_1297 entity : new ArrayList<>(entities)) {
+            entity.method_5773();
+        }
     }
 }

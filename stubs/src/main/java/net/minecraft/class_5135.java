@@ -9,7 +9,10 @@ public final class class_5135 {
 
     static {
         DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6097, class_1657.method_26956().method_26866());
-        DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6091, class_1560.method_26921().method_26866());
+        DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6091, class_1560.method_26910().method_26866());
+        DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6139, class_1308.method_26828().method_26868(class_5134.field_23716, 53.0).method_26866());
+        DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6055, class_1308.method_26828().method_26868(class_5134.field_23716, 8.0).method_26866());
+        DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_22281, class_1308.method_26828().method_26868(class_5134.field_23716, 16.0).method_26866());
     }
 
     public static class_5132 method_26873(class_1299<? extends class_1309> type) {

@@ -9,6 +9,8 @@ public final class class_7923 {
     public static final class_7922<class_1299<?>> field_41177 = defaulted(key("entity_type"), "minecraft:pig");
     public static final class_2378<class_1291> field_41174 = simple(key("mob_effect"));
     public static final class_2378<class_1320> field_41190 = simple(key("attribute"));
+    public static final class_2378<class_3414> field_41172 = simple(key("sound_event"));
+    public static final class_2378<class_1741> field_48976 = simple(key("armor_material"));
 
     private static <T> class_5321<class_2378<T>> key(String id) {
         return class_5321.method_29180(class_2960.method_60655("minecraft", id));

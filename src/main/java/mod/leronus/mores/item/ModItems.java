@@ -6,12 +6,20 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import mod.leronus.mores.Mores;
+import mod.leronus.mores.item.custom.ModAnimalArmorItem;
 import mod.leronus.mores.item.custom.ModBattleAxeItem;
+import mod.leronus.mores.item.custom.ModGlintItem;
 import mod.leronus.mores.item.custom.ModHoeItem;
 import mod.leronus.mores.item.custom.ModPickaxeItem;
 import mod.leronus.mores.item.custom.ModShovelItem;
 import mod.leronus.mores.item.custom.ModSwordItem;
+import mod.leronus.mores.item.custom.ModWolfArmorItem;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1738;
+import net.minecraft.class_1740;
+import net.minecraft.class_1741;
 import net.minecraft.class_1743;
 import net.minecraft.class_1766;
 import net.minecraft.class_1792;
@@ -20,6 +28,9 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1834;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4059;
+import net.minecraft.class_4174;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_9285;
 
@@ -125,7 +136,54 @@ public final class ModItems {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Mores.MOD_ID, name), item);
     }
 
+    // Armor of every material that has it, and the horse and wolf armor the recipe files name.
+    private static void registerArmor() {
+        for (String name : new String[]{"tin", "silver", "copper", "sterling_silver", "rose_gold", "bronze", "cobalt", "carbon_steel",
+                "hardened_steel", "turquoise", "lapis_lazuli", "amethyst", "tanzanite", "tourmaline", "topaz", "emerald", "ruby", "sapphire",
+                "spinel", "citrine", "moissanite", "onyx", "obsidian", "graphene_chainmail", "adamantium", "enderite"}) {
+            class_6880<class_1741> material = class_7923.field_48976.method_47983(
+                    class_7923.field_48976.method_10223(class_2960.method_60655(Mores.MOD_ID, name)));
+            registerItem(name + "_helmet", new class_1738(material, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7889(1)));
+            registerItem(name + "_chestplate", new class_1738(material, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7889(1)));
+            registerItem(name + "_leggings", new class_1738(material, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7889(1)));
+            registerItem(name + "_boots", new class_1738(material, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7889(1)));
+            if (!name.equals("graphene_chainmail")) {
+                registerItem(name + "_horse_armor", new ModAnimalArmorItem(material, class_4059.class_9076.field_47825, false,
+                        new class_1792.class_1793().method_7889(1)));
+            }
+        }
+        registerItem("netherite_horse_armor", new ModAnimalArmorItem(class_1740.field_21977, class_4059.class_9076.field_47825, false,
+                new class_1792.class_1793().method_7889(1)));
+        Map<String, class_6880<class_1741>> wolfArmor = new LinkedHashMap<>();
+        for (String name : new String[]{"tin", "silver", "copper", "sterling_silver", "rose_gold", "bronze", "cobalt", "carbon_steel",
+                "hardened_steel", "obsidian"}) {
+            wolfArmor.put(name, class_7923.field_48976.method_47983(class_7923.field_48976.method_10223(class_2960.method_60655(Mores.MOD_ID, name))));
+        }
+        wolfArmor.put("gold", class_1740.field_7895);
+        wolfArmor.put("iron", class_1740.field_7892);
+        wolfArmor.put("diamond", class_1740.field_7889);
+        wolfArmor.put("netherite", class_1740.field_21977);
+        wolfArmor.forEach((name, material) -> registerItem(name + "_wolf_armor", new ModWolfArmorItem(material, true, new class_1792.class_1793(),
+                class_2960.method_60655(Mores.MOD_ID, "textures/entity/wolf/armor/" + name + "_wolf_armor.png"),
+                class_2960.method_60655(Mores.MOD_ID, "textures/entity/wolf/armor/" + name + "_wolf_armor_overlay.png"))));
+    }
+
+    // The metal apples are eaten like a golden apple and the silver carrot like a golden carrot; all of them shine.
+    private static void registerGlintItems() {
+        class_4174 apple = new class_4174.class_4175().method_19238(4).method_19237(1.2F).method_19240()
+                .method_19239(new class_1293(class_1294.field_5924, 100, 1, false, true), 1.0F)
+                .method_19239(new class_1293(class_1294.field_5898, 2400, 0, false, true), 1.0F)
+                .method_19242();
+        for (String name : new String[]{"silver_apple", "bronze_apple", "cobalt_apple", "rose_gold_apple"}) {
+            registerItem(name, new ModGlintItem(new class_1792.class_1793().method_19265(apple)));
+        }
+        registerItem("silver_carrot", new ModGlintItem(new class_1792.class_1793()
+                .method_19265(new class_4174.class_4175().method_19238(6).method_19237(1.2F).method_19242())));
+    }
+
     public static void registerModItems() {
-        // the fields above register their items when this class loads
+        // the fields above register their items when this class loads; the rest are registered here
+        registerArmor();
+        registerGlintItems();
     }
 }

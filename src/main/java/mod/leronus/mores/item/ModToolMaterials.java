@@ -4,7 +4,7 @@ import net.minecraft.class_1832;
 
 /**
  * The mod's tool tiers, in the order the recipe files rank the materials: the first six fall between
- * vanilla's stone and iron, the next eleven between iron and diamond, the next seven between diamond and
+ * vanilla's stone and iron, the next ten between iron and diamond, the next seven between diamond and
  * netherite, and the last two above netherite.
  */
 public enum ModToolMaterials implements class_1832 {
@@ -19,7 +19,6 @@ public enum ModToolMaterials implements class_1832 {
     HARDENED_STEEL(7.0F, 2.5F),
     TURQUOISE(7.0F, 2.5F),
     LAPIS_LAZULI(7.0F, 2.5F),
-    QUARTZ(7.0F, 2.5F),
     AMETHYST(7.5F, 2.5F),
     TANZANITE(7.5F, 2.5F),
     TOURMALINE(7.5F, 3.0F),

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CrossbowUser.
+package net.minecraft;
+
+public interface class_3745 {
+    void method_7110(boolean charging);
+
+    class_1309 method_5968();
+}
