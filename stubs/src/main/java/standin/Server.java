@@ -8,6 +8,7 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 
+import net.minecraft.class_1863;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -16,6 +17,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 
 public final class Server {
+    private static final class_1863 RECIPES = new class_1863();
     private static boolean loaded;
 
     private Server() {
@@ -23,7 +25,7 @@ public final class Server {
 
     public static synchronized class_3218 start() {
         Start.boot();
-        class_3218 overworld = new class_3218();
+        class_3218 overworld = new class_3218(RECIPES);
         if (!loaded) {
             loadTags();
             loaded = true;

@@ -3,6 +3,7 @@ package mod.leronus.mores;
 import mod.leronus.mores.handlers.ModArmorBonusHandler;
 import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
+import mod.leronus.mores.registry.ModRecipes;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -15,5 +16,6 @@ public class Mores implements ModInitializer {
         ModArmorMaterials.registerArmorMaterials();
         ModItems.registerModItems();
         ModArmorBonusHandler.registerArmorBonuses();
+        ModRecipes.registerRecipes();
     }
 }

@@ -5,8 +5,27 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((Void) null);
+    /** An item and its count, the count left out when it is one; the stack's own components are not written. */
+    public static final Codec<class_1799> field_24671 = Codec.of(stack -> {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
+        if (stack.method_7947() != 1) {
+            json.addProperty("count", stack.method_7947());
+        }
+        return json;
+    }, json -> {
+        JsonObject object = json.getAsJsonObject();
+        class_2960 id = class_2960.method_60654(object.get("id").getAsString());
+        if (!class_7923.field_41178.method_10250(id)) {
+            throw new IllegalArgumentException("Unknown item " + id);
+        }
+        return new class_1799(class_7923.field_41178.method_10223(id), object.has("count") ? object.get("count").getAsInt() : 1);
+    });
 
     private final class_1792 item;
     private int count;

@@ -9,6 +9,8 @@ public final class class_1802 {
 
     static {
         registerBlockItem(class_2246.field_10147);
+        register("white_banner", new class_1746(class_1767.field_7952, new class_1792.class_1793().method_7889(16)));
+        register("red_banner", new class_1746(class_1767.field_7964, new class_1792.class_1793().method_7889(16)));
     }
 
     private static void registerBlockItem(class_2248 block) {
@@ -16,6 +18,10 @@ public final class class_1802 {
     }
 
     private static class_1792 register(String id) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), new class_1792(new class_1792.class_1793()));
+        return register(id, new class_1792(new class_1792.class_1793()));
+    }
+
+    private static class_1792 register(String id, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), item);
     }
 }

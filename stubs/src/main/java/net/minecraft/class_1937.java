@@ -7,11 +7,23 @@ import java.util.List;
 public abstract class class_1937 {
     public final boolean field_9236;
     private final class_8109 damageSources = new class_8109();
+    private final class_1863 recipeManager;
+    private final class_5455 registryManager = new class_5455() {
+    };
     protected final List<class_1297> entities = new ArrayList<>();
     protected long time;
 
-    protected class_1937(boolean isClient) {
+    protected class_1937(boolean isClient, class_1863 recipeManager) {
         this.field_9236 = isClient;
+        this.recipeManager = recipeManager;
+    }
+
+    public class_1863 method_8433() {
+        return recipeManager;
+    }
+
+    public class_5455 method_30349() {
+        return registryManager;
     }
 
     public boolean method_8608() {

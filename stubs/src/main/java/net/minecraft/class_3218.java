@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 {
-    public class_3218() {
-        super(false);
+    public class_3218(class_1863 recipeManager) {
+        super(false, recipeManager);
     }
 
     /** One game tick: time moves on and every entity ticks. */

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_638 extends class_1937 {
     public class_638() {
-        super(true);
+        super(true, new class_1863());
     }
 }

@@ -23,6 +23,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1743;
 import net.minecraft.class_1766;
 import net.minecraft.class_1792;
+import net.minecraft.class_1819;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1834;
@@ -99,6 +100,7 @@ public final class ModItems {
                     class_1766.method_57346(material, -material.method_8028(), Math.min(0.0F, material.method_8028() - 3.0F)), ModHoeItem::addReach)));
             tools.put(name + "_axe", new class_1743(material,
                     settings(material, class_1766.method_57346(material, 6.0F, -3.1F), ModBattleAxeItem::addReach)));
+            tools.put(name + "_shield", new class_1819(new class_1792.class_1793().method_7889(1)));
             putWeapons(tools, name, material);
         }
         // Vanilla's tiers get only the mod's own weapons.

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CookingRecipeCategory.
+package net.minecraft;
+
+public enum class_7709 {
+    field_40243("food"),
+    field_40244("blocks"),
+    field_40245("misc");
+
+    private final String id;
+
+    class_7709(String id) {
+        this.id = id;
+    }
+
+    String id() {
+        return id;
+    }
+}
