@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: starts the mod through the real start, loads the data on the classpath, and makes the overworld to play in.
+// Stand-in for Minecraft's integrated server: starts the mod through the real start, loads the data on the classpath (tags, recipes), and makes the overworld to play in.
 package standin;
 
 import java.util.ArrayList;
@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
+import com.mojang.serialization.JsonOps;
 
+import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
@@ -15,6 +17,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
+import net.minecraft.class_8786;
 
 public final class Server {
     private static final class_1863 RECIPES = new class_1863();
@@ -27,16 +30,18 @@ public final class Server {
         Start.boot();
         class_3218 overworld = new class_3218(RECIPES);
         if (!loaded) {
-            loadTags();
+            Map<String, JsonElement> data = DataPack.read("");
+            loadTags(data);
+            loadRecipes(data);
             loaded = true;
         }
         return overworld;
     }
 
     /** Binds data/NS/tags/REGISTRY/PATH.json to the registry of that name; "#ns:tag" values take in another tag. */
-    private static void loadTags() {
+    private static void loadTags(Map<String, JsonElement> data) {
         Map<String, Map<class_2960, List<String>>> byRegistry = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> file : DataPack.read("").entrySet()) {
+        for (Map.Entry<String, JsonElement> file : data.entrySet()) {
             String[] parts = file.getKey().split("/", 3);
             if (parts.length == 3 && parts[1].equals("tags")) {
                 int slash = parts[2].indexOf('/');
@@ -53,6 +58,23 @@ public final class Server {
                 tags.keySet().forEach(id -> bind((class_2370<?>) registry, id, tags));
             }
         });
+    }
+
+    /** Reads data/NS/recipe/PATH.json as recipe NS:PATH through the serializer its "type" names; types no serializer is registered for are skipped. */
+    private static void loadRecipes(Map<String, JsonElement> data) {
+        List<class_8786<?>> recipes = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> file : data.entrySet()) {
+            String[] parts = file.getKey().split("/", 3);
+            if (parts.length == 3 && parts[1].equals("recipe")) {
+                class_2960 id = class_2960.method_60655(parts[0], parts[2].substring(0, parts[2].length() - ".json".length()));
+                class_2960 type = class_2960.method_60654(file.getValue().getAsJsonObject().get("type").getAsString());
+                if (class_7923.field_41189.method_10250(type)) {
+                    recipes.add(new class_8786<>(id, class_1860.field_47319.parse(JsonOps.INSTANCE, file.getValue())
+                            .getOrThrow(error -> new IllegalStateException("Cannot load recipe " + id + ": " + error))));
+                }
+            }
+        }
+        RECIPES.method_20702(recipes);
     }
 
     private static <T> void bind(class_2370<T> registry, class_2960 tag, Map<class_2960, List<String>> tags) {

@@ -1,5 +1,6 @@
 package mod.leronus.mores;
 
+import mod.leronus.mores.block.ModBlocks;
 import mod.leronus.mores.handlers.ModArmorBonusHandler;
 import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
@@ -14,6 +15,7 @@ public class Mores implements ModInitializer {
     public void onInitialize() {
         // Every registry class is called here, in one place, so the game holds all of the mod's content after start.
         ModArmorMaterials.registerArmorMaterials();
+        ModBlocks.registerModBlocks();
         ModItems.registerModItems();
         ModArmorBonusHandler.registerArmorBonuses();
         ModRecipes.registerRecipes();

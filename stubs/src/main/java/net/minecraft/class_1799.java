@@ -10,13 +10,14 @@ import com.mojang.serialization.Codec;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((Void) null);
-    /** An item and its count, the count left out when it is one; the stack's own components are not written. */
+    /** An item and its count; an empty stack (air) is refused; the stack's own components are not written. */
     public static final Codec<class_1799> field_24671 = Codec.of(stack -> {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
-        if (stack.method_7947() != 1) {
-            json.addProperty("count", stack.method_7947());
+        if (stack.method_7960()) {
+            throw new IllegalStateException("Item must not be minecraft:air");
         }
+        JsonObject json = new JsonObject();
+        json.addProperty("count", stack.method_7947());
+        json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
         return json;
     }, json -> {
         JsonObject object = json.getAsJsonObject();
@@ -85,6 +86,16 @@ public final class class_1799 {
     }
 
     public class_1799 method_46651(int count) {
+        if (method_7960()) {
+            return field_8037;
+        }
+        class_1799 copy = new class_1799(item, count);
+        copy.changes.putAll(changes);
+        return copy;
+    }
+
+    /** A stack of another item that keeps this stack's components, as smithing makes. */
+    public class_1799 method_56701(class_1935 item, int count) {
         if (method_7960()) {
             return field_8037;
         }

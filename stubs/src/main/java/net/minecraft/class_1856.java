@@ -22,8 +22,9 @@ public final class class_1856 implements Predicate<class_1799> {
         this.tag = tag;
     }
 
+    /** Air is left out, so an ingredient of air alone takes nothing and is refused when written. */
     public static class_1856 method_8091(class_1935... items) {
-        return new class_1856(Arrays.stream(items).map(class_1935::method_8389).toList(), null);
+        return new class_1856(Arrays.stream(items).map(class_1935::method_8389).filter(item -> item != class_1802.field_8162).toList(), null);
     }
 
     public static class_1856 method_8106(class_6862<class_1792> tag) {

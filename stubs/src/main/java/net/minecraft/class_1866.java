@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's SpecialRecipeSerializer: a special recipe is written as its category alone.
 package net.minecraft;
 
-import java.util.Arrays;
-
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_1866<T extends class_3955> implements class_1865<T> {
-    private static final Codec<class_7710> CATEGORY_CODEC = Codec.STRING.xmap(
-            id -> Arrays.stream(class_7710.values()).filter(category -> category.id().equals(id)).findFirst().orElseThrow(),
-            class_7710::id);
-
     private final MapCodec<T> codec;
 
     public class_1866(class_7711<T> factory) {
         this.codec = RecordCodecBuilder.mapCodec(instance -> instance.group(
-                CATEGORY_CODEC.optionalFieldOf("category", class_7710.field_40251).forGetter(class_3955::method_45441)
+                class_7710.field_40252.fieldOf("category").orElse(class_7710.field_40251).forGetter(class_3955::method_45441)
         ).apply(instance, factory::create));
     }
 

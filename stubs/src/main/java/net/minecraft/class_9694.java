@@ -4,9 +4,13 @@ package net.minecraft;
 import java.util.List;
 
 public final class class_9694 implements class_9695 {
+    private final int width;
+    private final int height;
     private final List<class_1799> stacks;
 
-    private class_9694(List<class_1799> stacks) {
+    private class_9694(int width, int height, List<class_1799> stacks) {
+        this.width = width;
+        this.height = height;
         this.stacks = stacks;
     }
 
@@ -14,7 +18,7 @@ public final class class_9694 implements class_9695 {
         if (stacks.size() != width * height) {
             throw new IllegalArgumentException("A " + width + "x" + height + " grid holds " + width * height + " stacks");
         }
-        return new class_9694(List.copyOf(stacks));
+        return new class_9694(width, height, List.copyOf(stacks));
     }
 
     @Override
@@ -22,8 +26,20 @@ public final class class_9694 implements class_9695 {
         return stacks.get(slot);
     }
 
+    public class_1799 method_59985(int x, int y) {
+        return stacks.get(x + y * width);
+    }
+
     @Override
     public int method_59983() {
         return stacks.size();
+    }
+
+    public int method_59991() {
+        return width;
+    }
+
+    public int method_59992() {
+        return height;
     }
 }

@@ -86,6 +86,87 @@ public final class ModItems {
     public static final class_1792 SPINEL_SHOVEL = TOOLS.get("spinel_shovel");
     public static final class_1792 SPINEL_SWORD = TOOLS.get("spinel_sword");
 
+    // The materials, foods and other plain items, registered in one loop; the fields below are the ones the code names.
+    private static final Map<String, class_1792> MATERIALS = registerMaterials();
+
+    public static final class_1792 ADAMANTIUM_INGOT = MATERIALS.get("adamantium_ingot");
+    public static final class_1792 AMETHYST_DUST = MATERIALS.get("amethyst_dust");
+    public static final class_1792 AMETHYST_GEM = MATERIALS.get("amethyst_gem");
+    public static final class_1792 ANTHRACITE = MATERIALS.get("anthracite");
+    public static final class_1792 BRONZE_INGOT = MATERIALS.get("bronze_ingot");
+    public static final class_1792 CARBON_STEEL_INGOT = MATERIALS.get("carbon_steel_ingot");
+    public static final class_1792 CHAINMAIL = MATERIALS.get("chainmail");
+    public static final class_1792 CITRINE_GEM = MATERIALS.get("citrine_gem");
+    public static final class_1792 DUCK_EGG = MATERIALS.get("duck_egg");
+    public static final class_1792 GRAPHENE_CHAINMAIL = MATERIALS.get("graphene_chainmail");
+    public static final class_1792 HARDENED_STEEL_INGOT = MATERIALS.get("hardened_steel_ingot");
+    public static final class_1792 HARDENED_STEEL_NUGGET = MATERIALS.get("hardened_steel_nugget");
+    public static final class_1792 LAPIS_LAZULI_DUST = MATERIALS.get("lapis_lazuli_dust");
+    public static final class_1792 LAPIS_LAZULI_GEM = MATERIALS.get("lapis_lazuli_gem");
+    public static final class_1792 MOISSANITE_GEM = MATERIALS.get("moissanite_gem");
+    public static final class_1792 ONYX_GEM = MATERIALS.get("onyx_gem");
+    public static final class_1792 QUARTZ_DUST = MATERIALS.get("quartz_dust");
+    public static final class_1792 RAW_DUCK = MATERIALS.get("raw_duck");
+    public static final class_1792 ROSE_GOLD_INGOT = MATERIALS.get("rose_gold_ingot");
+    public static final class_1792 RUBY_GEM = MATERIALS.get("ruby_gem");
+    public static final class_1792 SAPPHIRE_GEM = MATERIALS.get("sapphire_gem");
+    public static final class_1792 SILVER_INGOT = MATERIALS.get("silver_ingot");
+    public static final class_1792 SPINEL_GEM = MATERIALS.get("spinel_gem");
+    public static final class_1792 STERLING_SILVER_INGOT = MATERIALS.get("sterling_silver_ingot");
+    public static final class_1792 TIN_INGOT = MATERIALS.get("tin_ingot");
+    public static final class_1792 TOPAZ_GEM = MATERIALS.get("topaz_gem");
+    public static final class_1792 TOURMALINE_GEM = MATERIALS.get("tourmaline_gem");
+    public static final class_1792 TURQUOISE_DUST = MATERIALS.get("turquoise_dust");
+    public static final class_1792 TURQUOISE_GEM = MATERIALS.get("turquoise_gem");
+
+    private static Map<String, class_1792> registerMaterials() {
+        Map<String, class_1792> items = new LinkedHashMap<>();
+        for (String name : new String[]{"tin", "silver", "sterling_silver", "rose_gold", "bronze", "cobalt", "carbon_steel", "hardened_steel",
+                "obsidian", "adamantium", "enderite"}) {
+            items.put(name + "_ingot", new class_1792(new class_1792.class_1793()));
+        }
+        for (String name : new String[]{"tin", "silver", "copper", "sterling_silver", "rose_gold", "bronze", "cobalt", "carbon_steel",
+                "hardened_steel"}) {
+            items.put(name + "_nugget", new class_1792(new class_1792.class_1793()));
+        }
+        for (String name : new String[]{"turquoise", "lapis_lazuli", "amethyst", "tanzanite", "tourmaline", "topaz", "ruby", "sapphire", "spinel",
+                "citrine", "moissanite", "onyx"}) {
+            items.put(name + "_gem", new class_1792(new class_1792.class_1793()));
+        }
+        for (String name : new String[]{"turquoise", "lapis_lazuli", "quartz", "amethyst", "onyx"}) {
+            items.put(name + "_dust", new class_1792(new class_1792.class_1793()));
+        }
+        for (String name : new String[]{"hardened_steel", "adamantium", "enderite"}) {
+            items.put(name + "_upgrade_smithing_template", new class_1792(new class_1792.class_1793()));
+        }
+        for (String name : new String[]{"raw_tin", "raw_silver", "raw_cobalt", "anthracite", "citrine", "onyx", "chainmail", "graphene_chainmail",
+                "carbon_steel_scrap", "hot_carbon_steel_scrap", "obsidian_scrap", "enderite_scrap", "duck_egg"}) {
+            items.put(name, new class_1792(new class_1792.class_1793()));
+        }
+        foods().forEach((name, food) -> items.put(name, new class_1792(new class_1792.class_1793().method_19265(food))));
+        items.forEach(ModItems::registerItem);
+        return items;
+    }
+
+    // The foods that the recipes file under food; nutrition and saturation as vanilla's nearest food has them.
+    private static Map<String, class_4174> foods() {
+        Map<String, class_4174> foods = new LinkedHashMap<>();
+        foods.put("raw_duck", food(2, 0.3F));
+        foods.put("cooked_duck", food(6, 0.6F));
+        foods.put("lemon", food(4, 0.3F));
+        for (String name : new String[]{"dark_chocolate", "milk_chocolate", "white_chocolate"}) {
+            foods.put(name, food(2, 0.1F));
+        }
+        for (String name : new String[]{"velvet", "carrot_pie", "lemon_pie", "apple_pie", "sweet_berry_pie"}) {
+            foods.put(name, food(8, 0.3F));
+        }
+        return foods;
+    }
+
+    private static class_4174 food(int nutrition, float saturationModifier) {
+        return new class_4174.class_4175().method_19238(nutrition).method_19237(saturationModifier).method_19242();
+    }
+
     private static Map<String, class_1792> registerToolsAndWeapons() {
         Map<String, class_1792> tools = new LinkedHashMap<>();
         for (ModToolMaterials material : ModToolMaterials.values()) {

@@ -2,11 +2,14 @@
 package com.mojang.serialization;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 public abstract class Codec<A> {
@@ -63,6 +66,19 @@ public abstract class Codec<A> {
             List<A> values = new ArrayList<>();
             json.getAsJsonArray().forEach(element -> values.add(read(element)));
             return values;
+        });
+    }
+
+    /** A JSON object whose keys the key codec writes as strings. */
+    public static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
+        return of(map -> {
+            JsonObject json = new JsonObject();
+            map.forEach((key, value) -> json.add(keyCodec.write(key).getAsString(), elementCodec.write(value)));
+            return json;
+        }, json -> {
+            Map<K, V> map = new LinkedHashMap<>();
+            json.getAsJsonObject().entrySet().forEach(entry -> map.put(keyCodec.read(new JsonPrimitive(entry.getKey())), elementCodec.read(entry.getValue())));
+            return map;
         });
     }
 

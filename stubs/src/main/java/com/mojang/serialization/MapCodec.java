@@ -36,6 +36,26 @@ public abstract class MapCodec<A> {
         };
     }
 
+    /** Always written; read as the default value when the field is missing or does not parse. */
+    public MapCodec<A> orElse(A defaultValue) {
+        MapCodec<A> field = this;
+        return new MapCodec<>() {
+            @Override
+            public void encode(A value, JsonObject into) {
+                field.encode(value, into);
+            }
+
+            @Override
+            public A decode(JsonObject from) {
+                try {
+                    return field.decode(from);
+                } catch (RuntimeException e) {
+                    return defaultValue;
+                }
+            }
+        };
+    }
+
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
         return RecordCodecBuilder.of(getter, this);
     }

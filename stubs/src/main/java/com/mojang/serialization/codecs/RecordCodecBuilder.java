@@ -52,6 +52,14 @@ public final class RecordCodecBuilder<O, F> {
         R apply(T1 t1, T2 t2, T3 t3);
     }
 
+    public interface Function4<T1, T2, T3, T4, R> {
+        R apply(T1 t1, T2 t2, T3 t3, T4 t4);
+    }
+
+    public interface Function5<T1, T2, T3, T4, T5, R> {
+        R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+    }
+
     public interface Function6<T1, T2, T3, T4, T5, T6, R> {
         R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6);
     }
@@ -63,6 +71,16 @@ public final class RecordCodecBuilder<O, F> {
 
         public <T1, T2, T3> P3<O, T1, T2, T3> group(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2, RecordCodecBuilder<O, T3> f3) {
             return new P3<>(f1, f2, f3);
+        }
+
+        public <T1, T2, T3, T4> P4<O, T1, T2, T3, T4> group(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2, RecordCodecBuilder<O, T3> f3,
+                RecordCodecBuilder<O, T4> f4) {
+            return new P4<>(f1, f2, f3, f4);
+        }
+
+        public <T1, T2, T3, T4, T5> P5<O, T1, T2, T3, T4, T5> group(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2,
+                RecordCodecBuilder<O, T3> f3, RecordCodecBuilder<O, T4> f4, RecordCodecBuilder<O, T5> f5) {
+            return new P5<>(f1, f2, f3, f4, f5);
         }
 
         public <T1, T2, T3, T4, T5, T6> P6<O, T1, T2, T3, T4, T5, T6> group(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2,
@@ -80,6 +98,21 @@ public final class RecordCodecBuilder<O, F> {
     public record P3<O, T1, T2, T3>(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2, RecordCodecBuilder<O, T3> f3) {
         public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function3<T1, T2, T3, O> function) {
             return build(json -> function.apply(f1.read.apply(json), f2.read.apply(json), f3.read.apply(json)), f1, f2, f3);
+        }
+    }
+
+    public record P4<O, T1, T2, T3, T4>(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2, RecordCodecBuilder<O, T3> f3,
+                                      RecordCodecBuilder<O, T4> f4) {
+        public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function4<T1, T2, T3, T4, O> function) {
+            return build(json -> function.apply(f1.read.apply(json), f2.read.apply(json), f3.read.apply(json), f4.read.apply(json)), f1, f2, f3, f4);
+        }
+    }
+
+    public record P5<O, T1, T2, T3, T4, T5>(RecordCodecBuilder<O, T1> f1, RecordCodecBuilder<O, T2> f2, RecordCodecBuilder<O, T3> f3,
+                                          RecordCodecBuilder<O, T4> f4, RecordCodecBuilder<O, T5> f5) {
+        public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function5<T1, T2, T3, T4, T5, O> function) {
+            return build(json -> function.apply(f1.read.apply(json), f2.read.apply(json), f3.read.apply(json), f4.read.apply(json),
+                    f5.read.apply(json)), f1, f2, f3, f4, f5);
         }
     }
 
