@@ -15,6 +15,7 @@ public abstract class class_1309 extends class_1297 {
     private final class_4095<?> brain = new class_4095<>();
     private float health;
     protected float field_6253;
+    public float field_6283;
     private class_1309 attacker;
     private class_1799 activeItemStack = class_1799.field_8037;
 
@@ -62,8 +63,9 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
+    @Override
     public boolean method_5805() {
-        return health > 0.0F;
+        return super.method_5805() && health > 0.0F;
     }
 
     /**
@@ -77,11 +79,61 @@ public abstract class class_1309 extends class_1297 {
         }
         field_6253 = amount;
         method_6033(health - amount);
+        method_5783(health > 0.0F ? method_6011(source) : method_6002(), method_6107(), 1.0F);
         if (source.method_5529() instanceof class_1309 living) {
             attacker = living;
         }
         ServerLivingEntityEvents.AFTER_DAMAGE.invoker().afterDamage(this, source, amount, amount, false);
         return true;
+    }
+
+    protected class_3414 method_6011(class_1282 source) {
+        return null;
+    }
+
+    protected class_3414 method_6002() {
+        return null;
+    }
+
+    protected float method_6107() {
+        return 1.0F;
+    }
+
+    public boolean method_6109() {
+        return false;
+    }
+
+    protected int method_6110() {
+        return 0;
+    }
+
+    /** Falls of more than three blocks hurt, a point a block beyond that. */
+    @Override
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+        if (damage <= 0) {
+            return false;
+        }
+        method_5643(damageSource, damage);
+        return true;
+    }
+
+    /** The movement step: the entity moves by its velocity. */
+    public void method_6007() {
+        class_243 velocity = method_18798();
+        method_5814(method_23317() + velocity.field_1352, method_23318() + velocity.field_1351, method_23321() + velocity.field_1350);
+    }
+
+    @Override
+    protected void method_5652(class_2487 nbt) {
+        nbt.method_10548("Health", health);
+    }
+
+    @Override
+    protected void method_5749(class_2487 nbt) {
+        if (nbt.method_10545("Health")) {
+            method_6033(nbt.method_10583("Health"));
+        }
     }
 
     public class_1309 method_6065() {
@@ -109,7 +161,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public class_4048 method_55694(class_4050 pose) {
-        return method_5864().method_18386();
+        return method_5864().method_18386().method_18383(method_6109() ? 0.5F : 1.0F);
     }
 
     @Override
@@ -138,6 +190,10 @@ public abstract class class_1309 extends class_1297 {
         equipment.put(slot, stack);
     }
 
+    public class_1799 method_5998(class_1268 hand) {
+        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+    }
+
     public class_1799 method_6047() {
         return method_6118(class_1304.field_6173);
     }
@@ -147,6 +203,7 @@ public abstract class class_1309 extends class_1297 {
         super.method_5773();
         activeStatusEffects.values().removeIf(effect -> !effect.tick());
         applyEquipmentModifiers();
+        method_6007();
     }
 
     /** As Minecraft does each tick: a changed stack's modifiers leave the attributes, the new stack's join them. */

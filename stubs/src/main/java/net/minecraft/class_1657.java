@@ -48,6 +48,10 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
+    public class_1269 method_7287(class_1297 entity, class_1268 hand) {
+        return entity.method_5688(this, hand);
+    }
+
     /** Hits the target with the attack damage the held stack gives; a hit that lands runs the item's postHit. */
     public void method_7324(class_1297 target) {
         float damage = (float) method_26825(class_5134.field_23721);

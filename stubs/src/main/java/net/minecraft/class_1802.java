@@ -24,14 +24,19 @@ public final class class_1802 {
     public static final class_1792 field_8217 = registerBlockItem(class_2246.byId("smooth_quartz_slab"));
     public static final class_1792 field_8499 = registerBlockItem(class_2246.byId("quartz_stairs"));
     public static final class_1792 field_8430 = registerBlockItem(class_2246.byId("smooth_quartz_stairs"));
+    public static final class_1792 field_8397 = register("gold_nugget");
 
     static {
         registerBlockItem(class_2246.field_10147);
+        registerBlockItem(class_2246.field_10009);
+        for (String id : new String[]{"wheat_seeds", "melon_seeds", "pumpkin_seeds", "beetroot_seeds", "torchflower_seeds", "pitcher_pod"}) {
+            register(id);
+        }
         register("white_banner", new class_1746(class_1767.field_7952, new class_1792.class_1793().method_7889(16)));
         register("red_banner", new class_1746(class_1767.field_7964, new class_1792.class_1793().method_7889(16)));
         // The rest of the vanilla items that the recipes look up by id.
         for (String id : new String[]{"apple", "beetroot", "carrot", "cocoa_beans", "egg", "ender_pearl", "flint", "flint_and_steel",
-                "gold_nugget", "iron_nugget", "leather", "milk_bucket", "netherite_ingot", "netherite_upgrade_smithing_template", "saddle", "stick",
+                "iron_nugget", "leather", "milk_bucket", "netherite_ingot", "netherite_upgrade_smithing_template", "saddle", "stick",
                 "sugar", "sweet_berries", "wheat", "chainmail_helmet", "chainmail_chestplate", "chainmail_leggings", "chainmail_boots",
                 "golden_helmet", "golden_leggings", "golden_horse_armor", "iron_helmet", "iron_leggings", "iron_horse_armor", "diamond_helmet",
                 "diamond_chestplate", "diamond_leggings", "diamond_boots", "diamond_horse_armor", "diamond_sword", "diamond_pickaxe",

@@ -1,21 +1,28 @@
-// Stand-in for Minecraft's World: its entities, game time and damage sources.
+// Stand-in for Minecraft's World: its blocks, entities, game time, recipes and damage sources.
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-public abstract class class_1937 {
+public abstract class class_1937 implements class_4538 {
     public final boolean field_9236;
     private final class_8109 damageSources = new class_8109();
     private final class_1863 recipeManager;
     private final class_5455 registryManager = new class_5455() {
     };
+    private final Map<class_2338, class_2680> blocks = new HashMap<>();
     protected final List<class_1297> entities = new ArrayList<>();
     protected long time;
 
     protected class_1937(boolean isClient, class_1863 recipeManager) {
         this.field_9236 = isClient;
         this.recipeManager = recipeManager;
+    }
+
+    public boolean method_8608() {
+        return field_9236;
     }
 
     public class_1863 method_8433() {
@@ -26,10 +33,6 @@ public abstract class class_1937 {
         return registryManager;
     }
 
-    public boolean method_8608() {
-        return field_9236;
-    }
-
     public class_8109 method_48963() {
         return damageSources;
     }
@@ -38,9 +41,41 @@ public abstract class class_1937 {
         return time;
     }
 
+    @Override
+    public class_2680 method_8320(class_2338 pos) {
+        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
+    }
+
+    public boolean method_8501(class_2338 pos, class_2680 state) {
+        return method_8652(pos, state, 3);
+    }
+
+    /** Sets the block; a block placed where another stood is told so, as Minecraft's onBlockAdded. */
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        class_2680 old = method_8320(pos);
+        if (old == state) {
+            return false;
+        }
+        blocks.put(pos, state);
+        if (!field_9236) {
+            state.method_26204().method_9615(state, this, pos, old, false);
+        }
+        return true;
+    }
+
     public boolean method_8649(class_1297 entity) {
         entities.add(entity);
         return true;
+    }
+
+    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
+        List<T> found = new ArrayList<>();
+        for (class_1297 entity : entities) {
+            if (type.isInstance(entity) && entity.method_5829().method_994(box)) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
     }
 
     public class_1657 method_18460(class_1297 entity, double maxDistance) {
@@ -54,5 +89,21 @@ public abstract class class_1937 {
             }
         }
         return closest;
+    }
+
+    public class_1266 method_8404(class_2338 pos) {
+        return new class_1266();
+    }
+
+    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+        // sounds go to the clients near by; no client is connected to the stand-in server
+    }
+
+    public void method_20290(int eventId, class_2338 pos, int data) {
+        // world events (particles, sounds) go to the clients near by; no client is connected to the stand-in server
+    }
+
+    public void method_43275(class_1297 emitter, class_6880<class_5712> event, class_243 pos) {
+        // game events reach listeners such as sculk sensors; the stand-in world has none
     }
 }

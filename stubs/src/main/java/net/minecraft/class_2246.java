@@ -3,8 +3,8 @@ package net.minecraft;
 
 public final class class_2246 {
     public static final class_2248 field_10124 = register("air");
-    public static final class_2248 field_10147 = register("carved_pumpkin");
-    public static final class_2248 field_10009 = register("jack_o_lantern");
+    public static final class_2248 field_10147 = register("carved_pumpkin", new class_2276(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10009 = register("jack_o_lantern", new class_2276(class_4970.class_2251.method_9637()));
 
     static {
         for (String id : new String[]{"oak_log", "oak_planks", "oak_stairs", "oak_slab", "oak_fence", "oak_door",
@@ -29,6 +29,10 @@ public final class class_2246 {
     }
 
     private static class_2248 register(String id) {
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", id), new class_2248(class_4970.class_2251.method_9637()));
+        return register(id, new class_2248(class_4970.class_2251.method_9637()));
+    }
+
+    private static class_2248 register(String id, class_2248 block) {
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", id), block);
     }
 }

@@ -8,6 +8,11 @@ public class class_2248 extends class_4970 implements class_1935 {
         super(settings);
     }
 
+    /** The state's number in the block registry, as the world-event packet carries it. */
+    public static int method_9507(class_2680 state) {
+        return new java.util.ArrayList<>(class_7923.field_41175.method_10235()).indexOf(class_7923.field_41175.method_10221(state.method_26204()));
+    }
+
     public final class_2680 method_9564() {
         return defaultState;
     }

@@ -4,9 +4,14 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-public class class_3218 extends class_1937 {
+public class class_3218 extends class_1937 implements class_5425 {
     public class_3218(class_1863 recipeManager) {
         super(false, recipeManager);
+    }
+
+    @Override
+    public class_3218 method_8410() {
+        return this;
     }
 
     /** One game tick: time moves on and every entity ticks. */

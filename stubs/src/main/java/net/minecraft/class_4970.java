@@ -5,6 +5,9 @@ public abstract class class_4970 {
     protected class_4970(class_2251 settings) {
     }
 
+    protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+    }
+
     public static class class_2251 {
         public static class_2251 method_9637() {
             return new class_2251();

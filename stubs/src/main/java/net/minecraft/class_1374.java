@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EscapeDangerGoal: the mob's movement is not simulated here, so it never starts.
+package net.minecraft;
+
+public class class_1374 extends class_1352 {
+    public class_1374(class_1314 mob, double speed) {
+    }
+}
