@@ -2,12 +2,14 @@
 package net.minecraft;
 
 import java.util.List;
+import java.util.OptionalInt;
 
 public abstract class class_1657 extends class_1309 {
     private static final List<class_1304> ARMOR_SLOTS = List.of(class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169);
 
     public final class_1661 field_7514 = new class_1661(this);
     public class_1703 field_7512;
+    private int screenHandlerSyncId;
 
     protected class_1657(class_1937 world) {
         super(class_1299.field_6097, world);
@@ -50,6 +52,24 @@ public abstract class class_1657 extends class_1309 {
 
     public class_1269 method_7287(class_1297 entity, class_1268 hand) {
         return entity.method_5688(this, hand);
+    }
+
+    /** Opens the screen the factory makes; the player then works in it until it is closed. */
+    public OptionalInt method_17355(class_3908 factory) {
+        if (factory == null) {
+            return OptionalInt.empty();
+        }
+        if (field_7512 != null) {
+            method_7346();
+        }
+        int syncId = ++screenHandlerSyncId;
+        field_7512 = factory.createMenu(syncId, field_7514, this);
+        return field_7512 == null ? OptionalInt.empty() : OptionalInt.of(syncId);
+    }
+
+    public void method_7346() {
+        field_7512.method_7595(this);
+        field_7512 = null;
     }
 
     /** Hits the target with the attack damage the held stack gives; a hit that lands runs the item's postHit. */

@@ -15,6 +15,12 @@ public class class_1661 implements class_1263 {
         return field_7547.get(field_7545);
     }
 
+    public void method_7398(class_1799 stack) {
+        if (!method_7394(stack)) {
+            field_7546.method_5706(stack.method_7909()).method_6983().method_7939(stack.method_7947());
+        }
+    }
+
     /** Merges the stack into matching stacks, then into empty slots; what does not fit stays in it. */
     public boolean method_7394(class_1799 stack) {
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

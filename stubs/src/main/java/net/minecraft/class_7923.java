@@ -12,6 +12,7 @@ public final class class_7923 {
     public static final class_2378<class_3414> field_41172 = simple(key("sound_event"));
     public static final class_2378<class_1741> field_48976 = simple(key("armor_material"));
     public static final class_7922<class_5712> field_41171 = defaulted(key("game_event"), "minecraft:step");
+    public static final class_2378<class_3917<?>> field_41187 = simple(key("menu"));
     public static final class_2378<class_3956<?>> field_41188 = simple(key("recipe_type"));
     public static final class_2378<class_1865<?>> field_41189 = simple(key("recipe_serializer"));
 
