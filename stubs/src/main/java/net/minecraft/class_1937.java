@@ -63,6 +63,19 @@ public abstract class class_1937 implements class_4538 {
         return true;
     }
 
+    /** Breaks the block; with drop, it drops what it drops when the breaking entity's held stack breaks it. */
+    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26215()) {
+            return false;
+        }
+        if (drop) {
+            class_1799 tool = breakingEntity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037;
+            class_2248.method_9511(state, this, pos, null, breakingEntity, tool);
+        }
+        return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+    }
+
     public boolean method_8649(class_1297 entity) {
         entities.add(entity);
         return true;
