@@ -1,6 +1,7 @@
 package mod.leronus.mores;
 
 import mod.leronus.mores.block.ModBlocks;
+import mod.leronus.mores.config.CommonConfig;
 import mod.leronus.mores.handlers.ModArmorBonusHandler;
 import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
@@ -14,6 +15,7 @@ public class Mores implements ModInitializer {
     @Override
     public void onInitialize() {
         // Every registry class is called here, in one place, so the game holds all of the mod's content after start.
+        CommonConfig.loadConfig();
         ModArmorMaterials.registerArmorMaterials();
         ModBlocks.registerModBlocks();
         ModItems.registerModItems();
