@@ -6,6 +6,7 @@ import mod.leronus.mores.handlers.ModArmorBonusHandler;
 import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
 import mod.leronus.mores.registry.ModRecipes;
+import mod.leronus.mores.registry.ModScreenHandlers;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -21,5 +22,6 @@ public class Mores implements ModInitializer {
         ModItems.registerModItems();
         ModArmorBonusHandler.registerArmorBonuses();
         ModRecipes.registerRecipes();
+        ModScreenHandlers.registerScreenHandlers();
     }
 }

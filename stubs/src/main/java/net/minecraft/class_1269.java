@@ -3,5 +3,6 @@ package net.minecraft;
 
 public enum class_1269 {
     field_5812,
-    field_5811
+    field_5811,
+    field_21466
 }

@@ -18,7 +18,7 @@ public final class ModBlocks {
     }
 
     public static final class_2248 HARDENED_STEEL_BLOCK = registerBlock("hardened_steel_block");
-    public static final class_2248 STEEL_CUTTER = registerBlock("steel_cutter");
+    public static final class_2248 STEEL_CUTTER = registerBlock("steel_cutter", new SteelCutterBlock(class_4970.class_2251.method_9637()));
 
     private static final String EVERY_STONE = "stone andesite basalt blackstone deepslate diorite ender granite gravel nether tuff";
 
@@ -41,8 +41,12 @@ public final class ModBlocks {
 
     // Blocks and their block items share their id.
     private static class_2248 registerBlock(String name) {
+        return registerBlock(name, new class_2248(class_4970.class_2251.method_9637()));
+    }
+
+    private static class_2248 registerBlock(String name, class_2248 block) {
         class_2960 id = class_2960.method_60655(Mores.MOD_ID, name);
-        class_2248 block = class_2378.method_10230(class_7923.field_41175, id, new class_2248(class_4970.class_2251.method_9637()));
+        class_2378.method_10230(class_7923.field_41175, id, block);
         class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
         return block;
     }
