@@ -2,11 +2,13 @@ package mod.leronus.mores;
 
 import mod.leronus.mores.block.ModBlocks;
 import mod.leronus.mores.config.CommonConfig;
+import mod.leronus.mores.entity.ModEntities;
 import mod.leronus.mores.handlers.ModArmorBonusHandler;
 import mod.leronus.mores.item.ModArmorMaterials;
 import mod.leronus.mores.item.ModItems;
 import mod.leronus.mores.registry.ModRecipes;
 import mod.leronus.mores.registry.ModScreenHandlers;
+import mod.leronus.mores.sound.ModSounds;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -23,5 +25,7 @@ public class Mores implements ModInitializer {
         ModArmorBonusHandler.registerArmorBonuses();
         ModRecipes.registerRecipes();
         ModScreenHandlers.registerScreenHandlers();
+        ModSounds.registerSounds();
+        ModEntities.registerEntities();
     }
 }
