@@ -129,7 +129,16 @@ class DuckAndGolemTest {
     }
 
     @Test
-    void aJockeySpawnMakesABabyJockey() {
+    void aJockeySpawnOrARiderMakesAJockey() {
+        ModDuckEntity ridden = ModEntities.DUCK.method_5883(world);
+        class_3222 rider = new class_3222(world);
+        rider.method_5804(ridden);
+        ridden.method_5943(world, world.method_8404(new class_2338(0, 0, 0)), class_3730.field_16459, null);
+        assertTrue(ridden.hasJockey());
+        ridden.field_6283 = 90.0F;
+        ridden.method_5773();
+        assertEquals(90.0F, rider.field_6283);
+
         ModDuckEntity duck = duck(class_3730.field_16460);
 
         assertTrue(duck.method_6109());

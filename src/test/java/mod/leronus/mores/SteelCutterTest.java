@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import mod.leronus.mores.block.ModBlocks;
 import mod.leronus.mores.block.screen.SteelCutterScreenHandler;
 import mod.leronus.mores.item.ModItems;
+import mod.leronus.mores.registry.ModScreenHandlers;
 
 import net.minecraft.class_1713;
 import net.minecraft.class_1799;
@@ -115,5 +116,8 @@ class SteelCutterTest {
         world.method_8651(pos, false, player);
         player.method_5773();
         assertNull(player.field_7512);
+
+        // made by its type, with no world or position, the screen stays usable anywhere
+        assertTrue(ModScreenHandlers.STEEL_CUTTER.method_17434(9, player.method_31548()).method_7597(player));
     }
 }

@@ -14,7 +14,6 @@ public abstract class class_1297 {
     private class_1297 vehicle;
     private class_243 velocity = class_243.field_1353;
     private boolean onGround;
-    private boolean removed;
     public float field_28627;
     private double x;
     private double y;
@@ -41,15 +40,7 @@ public abstract class class_1297 {
     }
 
     public boolean method_5805() {
-        return !removed;
-    }
-
-    public void method_31472() {
-        removed = true;
-    }
-
-    public boolean method_31481() {
-        return removed;
+        return true;
     }
 
     public double method_23317() {
@@ -101,10 +92,6 @@ public abstract class class_1297 {
         return onGround;
     }
 
-    public void method_24830(boolean onGround) {
-        this.onGround = onGround;
-    }
-
     public boolean method_5804(class_1297 vehicle) {
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
@@ -113,10 +100,6 @@ public abstract class class_1297 {
 
     public boolean method_5782() {
         return !passengers.isEmpty();
-    }
-
-    public List<class_1297> method_5685() {
-        return List.copyOf(passengers);
     }
 
     protected void method_5865(class_1297 passenger, class_4738 positionUpdater) {
@@ -205,10 +188,6 @@ public abstract class class_1297 {
 
     public void method_5639(float seconds) {
         fireTicks = Math.max(fireTicks, (int) (seconds * 20.0F));
-    }
-
-    public int method_20802() {
-        return fireTicks;
     }
 
     public boolean method_5809() {

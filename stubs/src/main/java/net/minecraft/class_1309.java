@@ -33,14 +33,6 @@ public abstract class class_1309 extends class_1297 {
                 .method_26867(class_5134.field_47761);
     }
 
-    public class_5131 method_6127() {
-        return attributes;
-    }
-
-    public class_1324 method_5996(class_6880<class_1320> attribute) {
-        return attributes.method_45329(attribute);
-    }
-
     public double method_26825(class_6880<class_1320> attribute) {
         return attributes.method_26852(attribute);
     }
@@ -148,10 +140,6 @@ public abstract class class_1309 extends class_1297 {
         return brain;
     }
 
-    public class_1799 method_6030() {
-        return activeItemStack;
-    }
-
     public void method_6021() {
         activeItemStack = class_1799.field_8037;
     }
@@ -176,10 +164,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1293 method_6112(class_6880<class_1291> effect) {
         return activeStatusEffects.get(effect);
-    }
-
-    public boolean method_6059(class_6880<class_1291> effect) {
-        return activeStatusEffects.containsKey(effect);
     }
 
     public class_1799 method_6118(class_1304 slot) {

@@ -5,18 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1324 {
-    private double baseValue;
+    private final double baseValue;
     private final Map<class_2960, class_1322> modifiers = new LinkedHashMap<>();
 
     public class_1324(double baseValue) {
-        this.baseValue = baseValue;
-    }
-
-    public double method_6201() {
-        return baseValue;
-    }
-
-    public void method_6192(double baseValue) {
         this.baseValue = baseValue;
     }
 

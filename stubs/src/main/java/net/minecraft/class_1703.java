@@ -30,10 +30,6 @@ public abstract class class_1703 {
         return cursorStack;
     }
 
-    public void method_34254(class_1799 stack) {
-        cursorStack = stack;
-    }
-
     public boolean method_7604(class_1657 player, int id) {
         return false;
     }

@@ -46,10 +46,6 @@ public abstract class class_1937 implements class_4538 {
         return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return method_8652(pos, state, 3);
-    }
-
     /** Sets the block; a block placed where another stood is told so, as Minecraft's onBlockAdded. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);

@@ -14,10 +14,6 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    public class_243 method_1020(class_243 other) {
-        return new class_243(field_1352 - other.field_1352, field_1351 - other.field_1351, field_1350 - other.field_1350);
-    }
-
     public double method_1026(class_243 other) {
         return field_1352 * other.field_1352 + field_1351 * other.field_1351 + field_1350 * other.field_1350;
     }

@@ -9,11 +9,6 @@ public class class_3218 extends class_1937 implements class_5425 {
         super(false, recipeManager);
     }
 
-    @Override
-    public class_3218 method_8410() {
-        return this;
-    }
-
     /** One game tick: time moves on and every entity ticks. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;

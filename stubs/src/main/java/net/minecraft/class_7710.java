@@ -7,7 +7,6 @@ import com.mojang.serialization.Codec;
 
 public enum class_7710 {
     field_40248("building"),
-    field_40249("redstone"),
     field_40250("equipment"),
     field_40251("misc");
 

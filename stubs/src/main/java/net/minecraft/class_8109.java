@@ -7,7 +7,6 @@ public class class_8109 {
             new class_2370<>(class_5321.method_29180(class_2960.method_60655("minecraft", "damage_type"))));
     private static final class_6880<class_8110> GENERIC = register("generic");
     private static final class_6880<class_8110> PLAYER_ATTACK = register("player_attack");
-    private static final class_6880<class_8110> MOB_ATTACK = register("mob_attack");
     private static final class_6880<class_8110> EXPLOSION = register("explosion");
 
     private static class_6880<class_8110> register(String id) {
@@ -20,10 +19,6 @@ public class class_8109 {
 
     public class_1282 method_48802(class_1657 attacker) {
         return new class_1282(PLAYER_ATTACK, attacker, attacker);
-    }
-
-    public class_1282 method_48812(class_1309 attacker) {
-        return new class_1282(MOB_ATTACK, attacker, attacker);
     }
 
     public class_1282 method_48819(class_1297 source, class_1297 attacker) {
