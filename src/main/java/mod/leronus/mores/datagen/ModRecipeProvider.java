@@ -6141,8 +6141,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         addToolRecyclingForMaterial(exporter, "tourmaline", ModItems.TOURMALINE_GEM);
         addArmorRecyclingForMaterial(exporter, "tourmaline", ModItems.TOURMALINE_GEM);
 
-        addToolRecyclingForMaterial(exporter, "tanzanite", ModItems.TOURMALINE_GEM); // same item as "tourmaline"
-        addArmorRecyclingForMaterial(exporter, "tanzanite", ModItems.TOURMALINE_GEM);
+        addToolRecyclingForMaterial(exporter, "tanzanite", ModItems.TANZANITE_GEM);
+        addArmorRecyclingForMaterial(exporter, "tanzanite", ModItems.TANZANITE_GEM);
 
         addToolRecyclingForMaterial(exporter, "spinel", ModItems.SPINEL_GEM);
         addArmorRecyclingForMaterial(exporter, "spinel", ModItems.SPINEL_GEM);

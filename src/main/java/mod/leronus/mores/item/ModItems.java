@@ -114,6 +114,7 @@ public final class ModItems {
     public static final class_1792 SPINEL_GEM = MATERIALS.get("spinel_gem");
     public static final class_1792 STERLING_SILVER_INGOT = MATERIALS.get("sterling_silver_ingot");
     public static final class_1792 TIN_INGOT = MATERIALS.get("tin_ingot");
+    public static final class_1792 TANZANITE_GEM = MATERIALS.get("tanzanite_gem");
     public static final class_1792 TOPAZ_GEM = MATERIALS.get("topaz_gem");
     public static final class_1792 TOURMALINE_GEM = MATERIALS.get("tourmaline_gem");
     public static final class_1792 TURQUOISE_DUST = MATERIALS.get("turquoise_dust");
