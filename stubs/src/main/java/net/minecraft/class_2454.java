@@ -52,8 +52,8 @@ public class class_2454 implements class_5797 {
     /** The furnace's recipe book tab, from the result: food for food, blocks for block items, misc for the rest. */
     private class_7709 cookingCategory() {
         if (output.components.containsKey(class_9334.field_50075)) {
-            return class_7709.field_40243;
+            return class_7709.field_40242;
         }
-        return output instanceof class_1747 ? class_7709.field_40244 : class_7709.field_40245;
+        return output instanceof class_1747 ? class_7709.field_40243 : class_7709.field_40244;
     }
 }

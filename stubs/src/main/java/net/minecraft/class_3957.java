@@ -17,7 +17,7 @@ public class class_3957<T extends class_1874> implements class_1865<T> {
     public class_3957(class_1874.class_3958<T> factory, int defaultCookingTime) {
         this.codec = RecordCodecBuilder.mapCodec(instance -> instance.group(
                 Codec.STRING.optionalFieldOf("group", "").forGetter(recipe -> recipe.group),
-                CATEGORY_CODEC.fieldOf("category").orElse(class_7709.field_40245).forGetter(recipe -> recipe.category),
+                CATEGORY_CODEC.fieldOf("category").orElse(class_7709.field_40244).forGetter(recipe -> recipe.category),
                 class_1856.field_46096.fieldOf("ingredient").forGetter(recipe -> recipe.ingredient),
                 class_1799.field_24671.fieldOf("result").forGetter(recipe -> recipe.result),
                 Codec.FLOAT.fieldOf("experience").orElse(0.0F).forGetter(recipe -> recipe.experience),

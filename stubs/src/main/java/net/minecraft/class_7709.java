@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public enum class_7709 {
-    field_40243("food"),
-    field_40244("blocks"),
-    field_40245("misc");
+    field_40242("food"),
+    field_40243("blocks"),
+    field_40244("misc");
 
     private final String id;
 
