@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class class_1740 {
-    public static final class_6880<class_1741> field_7887 = register("chainmail", 1, 4, 5, 2, 12, 0.0F, 0.0F);
     public static final class_6880<class_1741> field_7892 = register("iron", 2, 5, 6, 2, 9, 0.0F, 0.0F);
     public static final class_6880<class_1741> field_7895 = register("gold", 1, 3, 5, 2, 25, 0.0F, 0.0F);
     public static final class_6880<class_1741> field_7889 = register("diamond", 3, 6, 8, 3, 10, 2.0F, 0.0F);
