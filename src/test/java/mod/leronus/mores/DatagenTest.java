@@ -65,6 +65,8 @@ class DatagenTest {
                 + "pattern:['$$$',' # ',' # '],result:{count:1,id:'mores:amethyst_pickaxe'}}", "recipe/amethyst_pickaxe");
         assertFile("{type:'minecraft:crafting_shaped',category:'equipment',key:{'#':{tag:'mores:ingot/tin'}},pattern:['###','# #'],"
                 + "result:{count:1,id:'mores:tin_helmet'}}", "recipe/tin_helmet");
+        assertFile("{type:'minecraft:crafting_shaped',category:'misc',group:'copper_ingot',key:{'#':{item:'mores:copper_nugget'}},"
+                + "pattern:['###','###','###'],result:{count:1,id:'minecraft:copper_ingot'}}", "recipe/copper_ingot_from_nuggets");
         assertFile("{type:'mores:shield_decoration',category:'misc'}", "recipe/shield_decoration");
     }
 

@@ -1460,7 +1460,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             .method_17972(exporter, class_2960.method_60655("mores", "cobalt_boots"));
 
         // Cobalt Shovel
-        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cobalt_shovel")), 1)
+        class_2447.method_10436(class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cobalt_shovel")), 1)
             .method_10439("$")
             .method_10439("#")
             .method_10439("#")
@@ -1839,7 +1839,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" W ")
                 .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
                 .method_10433('o', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/hardened_steel")))
-                .method_10429("has_planks", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "planks"))))
+                .method_10429("has_planks", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "hardened_steel_shield"));
 
         class_8074.method_48535(
@@ -2224,7 +2224,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         ))
         .method_10434('Q', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "quartz")))
         .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "amethyst_dust"))),
-                method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "amethyst_gem"))))
+                method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "amethyst_dust"))))
         .method_17972(exporter, class_2960.method_60655("mores", "amethyst_gem_from_dust"));
 
         // Amethyst Shard
@@ -2240,7 +2240,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 class_2960.method_60655("mores", "dust/amethyst")
         ))
         .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "amethyst_dust"))),
-                method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "amethyst_shard"))))
+                method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "amethyst_dust"))))
         .method_17972(exporter, class_2960.method_60655("mores", "amethyst_shard_from_dust"));
 
         // Amethyst Block
@@ -3852,8 +3852,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("Q#")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "dust/quartz")))
                 .method_10434('Q', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx")))
-                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx_dust"))),
-                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx_gem"))))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx"))),
+                        method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "onyx_gem_from_dust"));
 
         class_2450.method_10448(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "onyx_gem")), 9)

@@ -134,7 +134,7 @@ public final class ModItems {
                 "citrine", "moissanite", "onyx"}) {
             items.put(name + "_gem", new class_1792(new class_1792.class_1793()));
         }
-        for (String name : new String[]{"turquoise", "lapis_lazuli", "quartz", "amethyst", "onyx"}) {
+        for (String name : new String[]{"turquoise", "lapis_lazuli", "quartz", "amethyst"}) {
             items.put(name + "_dust", new class_1792(new class_1792.class_1793()));
         }
         for (String name : new String[]{"hardened_steel", "adamantium", "enderite"}) {
