@@ -80,24 +80,24 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     private void generateBlocks(class_8790 exporter) {
         class_2447.method_10436(class_7800.field_40634,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "alloy_furnace")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "alloy_furnace")), 1)
                 .method_10439("###")
                 .method_10439("#F#")
                 .method_10439("###")
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot")))
-                .method_10434('F', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "furnace")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot")))
+                .method_10434('F', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "furnace")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "alloy_furnace"));
         class_2447.method_10436(class_7800.field_40634,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "steel_cutter")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "steel_cutter")), 1)
                 .method_10439(" S ")
                 .method_10439("W#W")
-                .method_10434('S', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "carbon_steel_ingot")))
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_block")))
+                .method_10434('S', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "carbon_steel_ingot")))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_block")))
                 .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "logs")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "tin_ingot"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "steel_cutter"));
     }
 
@@ -108,187 +108,187 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     private void generateFood(class_8790 exporter) {
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "dark_chocolate")), 4)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "dark_chocolate")), 4)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "dark_chocolate"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "milk_chocolate")), 4)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "milk_bucket")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "milk_chocolate")), 4)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "milk_bucket")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "milk_chocolate"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "white_chocolate")), 4)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "milk_bucket")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "white_chocolate")), 4)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "milk_bucket")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "cocoa_beans"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "white_chocolate"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "velvet")), 2)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "beetroot")))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "velvet")), 2)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "beetroot")))
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("c", "eggs")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "velvet"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "carrot_pie")), 2)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot")))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "carrot_pie")), 2)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot")))
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("c", "eggs")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot"))))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "carrot_pie"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "lemon_pie")), 2)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "lemon")))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "lemon_pie")), 2)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "lemon")))
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("c", "eggs")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "wheat")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "lemon_pie"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "apple_pie")), 1)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "apple_pie")), 1)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("c", "eggs")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "apple_pie"));
         class_2450.method_10448(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "sweet_berry_pie")), 1)
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sweet_berries")))
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "sweet_berry_pie")), 1)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sweet_berries")))
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("c", "eggs")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
-                .method_10442(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "sugar")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "egg"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "sweet_berry_pie"));
 
         class_2447.method_10436(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "silver_carrot")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "silver_carrot")), 1)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "nugget/silver")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "carrot")))
                 .method_10429("has_nugget_silver", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "nugget/silver"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "silver_carrot"));
         class_2447.method_10436(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "silver_apple")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "silver_apple")), 1)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/silver")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
                 .method_10429("has_ingot_silver", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/silver"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "silver_apple"));
         class_2447.method_10436(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "bronze_apple")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "bronze_apple")), 1)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/bronze")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
                 .method_10429("has_ingot_bronze", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/bronze"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "bronze_apple"));
         class_2447.method_10436(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cobalt_apple")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cobalt_apple")), 1)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/cobalt")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
                 .method_10429("has_ingot_cobalt", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/cobalt"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "cobalt_apple"));
         class_2447.method_10436(class_7800.field_40640,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "rose_gold_apple")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "rose_gold_apple")), 1)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/rose_gold")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "apple")))
                 .method_10429("has_ingot_rose_gold", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/rose_gold"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "rose_gold_apple"));
     }
 
     private void generateMiscellaneous(class_8790 exporter) {
         class_2447.method_10436(class_7800.field_40634,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "torch")), 8)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "torch")), 8)
                 .method_10439("#")
                 .method_10439("X")
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite")))
-                .method_10434('X', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite"))))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite")))
+                .method_10434('X', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "anthracite"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "torch_from_anthracite"));
         class_2450.method_10448(class_7800.field_40638,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint_and_steel")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint_and_steel")), 1)
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/carbon_steel")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint")))
                 .method_10442("has_ingot_carbon_steel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/carbon_steel"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "flint_and_carbon_steel"));
         class_2450.method_10448(class_7800.field_40638,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint_and_steel")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint_and_steel")), 1)
                 .method_10446(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/hardened_steel")))
-                .method_10454((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "flint")))
                 .method_10442("has_ingot_hardened_steel", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/hardened_steel"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "flint_and_hardened_steel"));
         class_2447.method_10436(class_7800.field_40638,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "saddle")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "saddle")), 1)
                 .method_10439(" L ")
                 .method_10439("LIL")
-                .method_10434('L', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather")))
-                .method_10434('I', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "iron_ingot")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather"))))
+                .method_10434('L', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather")))
+                .method_10434('I', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "iron_ingot")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "leather"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "saddle"));
     }
 
     private void generateWood(class_8790 exporter) {
         class_2447.method_10436(class_7800.field_40639,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_battle_axe")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_battle_axe")), 1)
                 .method_10439("$ $")
                 .method_10439("$#$")
                 .method_10439(" # ")
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
                 .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "wood_battle_axe"));
         class_2447.method_10436(class_7800.field_40639,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_battle_mace")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_battle_mace")), 1)
                 .method_10439(" $$")
                 .method_10439(" $$")
                 .method_10439("#  ")
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
                 .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "wood_battle_mace"));
         class_2447.method_10436(class_7800.field_40639,
-                        (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_dagger")), 1)
+                        class_7923.field_41178.method_10223(class_2960.method_60655("mores", "wood_dagger")), 1)
                 .method_10439(" $ ")
                 .method_10439(" # ")
-                .method_10434('#', (class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick")))
                 .method_10433('$', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
-                .method_10429(method_32807((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
-                              method_10426((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))),
+                              method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "stick"))))
                 .method_17972(exporter, class_2960.method_60655("mores", "wood_dagger"));
     }
 
@@ -4333,70 +4333,70 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     // Enderite crafting, smithing upgrade and armor recipes.
     private void generateEnderite(class_8790 exporter) {
-        class_2450.method_10448(class_7800.field_40642, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")), 1)
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "ender_pearl")))
-                .method_10442(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_ingot"));
-        class_2447.method_10436(class_7800.field_40642, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template")), 2)
+        class_2450.method_10448(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")), 1)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "netherite_ingot")))
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "ender_pearl")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_scrap")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_ingot"));
+        class_2447.method_10436(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template")), 2)
                 .method_10439("#S#")
                 .method_10439("#C#")
                 .method_10439("###")
                 .method_10433('C', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/enderite")))
-                .method_10434('#', (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "end_stone")))
-                .method_10434('S', (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template")))
-                .method_10429(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_upgrade_smithing_template"));
-        class_2450.method_10448(class_7800.field_40642, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")), 9)
+                .method_10434('#', class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "end_stone")))
+                .method_10434('S', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template")))
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_upgrade_smithing_template"));
+        class_2450.method_10448(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")), 9)
                 .method_10452("enderite_ingot")
-                .method_10454((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")))
-                .method_10442(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_ingot_from_enderite_block"));
-        class_2447.method_10436(class_7800.field_40634, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")), 1)
+                .method_10454(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")))
+                .method_10442(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_ingot_from_enderite_block"));
+        class_2447.method_10436(class_7800.field_40634, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_block")), 1)
                 .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
                 .method_10433('#', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/enderite")))
-                .method_10429(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_block"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_sword"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_sword_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_pickaxe"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_pickaxe_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_shovel"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_shovel_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_hoe"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_hoe_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_axe"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_axe_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_battle_axe"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_battle_axe_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_battle_mace"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_battle_mace_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_dagger"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_dagger_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_spear"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_spear_smithing"));
-        class_2447.method_10436(class_7800.field_40642, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_shield")), 1)
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_block"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_sword"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_sword")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_sword_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_pickaxe"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_pickaxe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_pickaxe_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_shovel"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_shovel")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_shovel_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_hoe"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_hoe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_hoe_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40638, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_axe"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_axe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_axe_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_battle_axe"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_axe")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_battle_axe_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_battle_mace"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_battle_mace")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_battle_mace_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_dagger"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_dagger")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_dagger_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_spear"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "diamond_spear")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_spear_smithing"));
+        class_2447.method_10436(class_7800.field_40642, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_shield")), 1)
                 .method_10439("WoW")
                 .method_10439("WWW")
                 .method_10439(" W ")
                 .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))
                 .method_10433('o', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/enderite")))
                 .method_10429("has_planks", method_10420(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "planks")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_shield"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_helmet_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_chestplate"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_chestplate_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_leggings"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_leggings_smithing"));
-        class_8074.method_48535(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots"))}), class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, (class_1792)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_boots"))).method_48536(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_boots_smithing"));
-        class_2447.method_10436(class_7800.field_40639, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_horse_armor")), 1)
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_helmet")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_helmet_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_chestplate"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_chestplate")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_chestplate_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_leggings"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_leggings")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_leggings_smithing"));
+        class_8074.method_48535(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_upgrade_smithing_template"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots"))}), class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_ingot"))}), class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_boots"))).method_48536(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("minecraft", "diamond_boots")))).method_48537(exporter, class_2960.method_60655("mores", "enderite_boots_smithing"));
+        class_2447.method_10436(class_7800.field_40639, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_horse_armor")), 1)
                 .method_10439("  H")
                 .method_10439("GWG")
                 .method_10439("L L")
-                .method_10434('H', (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet")))
+                .method_10434('H', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet")))
                 .method_10433('W', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", "wool")))
-                .method_10434('L', (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_leggings")))
+                .method_10434('L', class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_leggings")))
                 .method_10433('G', class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mores", "ingot/enderite")))
-                .method_10429(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_horse_armor"));
+                .method_10429(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "enderite_helmet")))).method_17972(exporter, class_2960.method_60655("mores", "enderite_horse_armor"));
     }
 
     // Smoker and campfire recipes for the duck.
     private void generateSmokingCooking(class_8790 exporter) {
-        class_2454.method_35918(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))}), class_7800.field_40640, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cooked_duck")), 0.35F, 100).method_10469(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck")))).method_17972(exporter, class_2960.method_60655("mores", "cooked_duck_from_smoking"));
-        class_2454.method_35916(class_1856.method_8091(new class_1935[]{(class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))}), class_7800.field_40640, (class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cooked_duck")), 0.35F, 600).method_10469(method_32807((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))), method_10426((class_1935)class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck")))).method_17972(exporter, class_2960.method_60655("mores", "cooked_duck_from_campfire_cooking"));
+        class_2454.method_35918(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))}), class_7800.field_40640, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cooked_duck")), 0.35F, 100).method_10469(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck")))).method_17972(exporter, class_2960.method_60655("mores", "cooked_duck_from_smoking"));
+        class_2454.method_35916(class_1856.method_8091(new class_1935[]{class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))}), class_7800.field_40640, class_7923.field_41178.method_10223(class_2960.method_60655("mores", "cooked_duck")), 0.35F, 600).method_10469(method_32807(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck"))), method_10426(class_7923.field_41178.method_10223(class_2960.method_60655("mores", "raw_duck")))).method_17972(exporter, class_2960.method_60655("mores", "cooked_duck_from_campfire_cooking"));
     }
 
     private void generateSmelting(class_8790 exporter) {
@@ -6113,7 +6113,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     private static class_1792 moresItem(String path) {
-        return (class_1792) class_7923.field_41178.method_10223(class_2960.method_60655("mores", path));
+        return class_7923.field_41178.method_10223(class_2960.method_60655("mores", path));
     }
 
     /* ---------- Recycling ---------- */
@@ -6171,11 +6171,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     private static class_1792 tryItemMoresOrMinecraft(String path) {
         class_2960 moresId = class_2960.method_60655("mores", path);
         if (class_7923.field_41178.method_10250(moresId)) {
-            return (class_1792) class_7923.field_41178.method_10223(moresId);
+            return class_7923.field_41178.method_10223(moresId);
         }
         class_2960 mcId = class_2960.method_60655("minecraft", path);
         if (class_7923.field_41178.method_10250(mcId)) {
-            return (class_1792) class_7923.field_41178.method_10223(mcId);
+            return class_7923.field_41178.method_10223(mcId);
         }
         return null;
     }

@@ -197,7 +197,7 @@ public class ModDuckEntity extends class_1429 {
 
     @Nullable
     public ModDuckEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (ModDuckEntity) ModEntities.DUCK.method_5883(serverWorld);
+        return ModEntities.DUCK.method_5883(serverWorld);
     }
 
     public boolean method_6481(class_1799 stack) {

@@ -52,7 +52,7 @@ public abstract class CarvedPumpkinBlockMixin {
         // Cell (1,1) is the centre of the middle row, so the golem spawns on the middle steel
         // block, offset by 0.5 to the block centre.
         class_2338 spawnPos = result.method_11717(1, 1, 0).method_11683();
-        ModGolemEntity golem = (ModGolemEntity) ModEntities.HARDENED_STEEL_GOLEM.method_5883(serverWorld);
+        ModGolemEntity golem = ModEntities.HARDENED_STEEL_GOLEM.method_5883(serverWorld);
         if (golem == null) {
             return;
         }
