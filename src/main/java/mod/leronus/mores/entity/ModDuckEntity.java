@@ -62,7 +62,7 @@ public class ModDuckEntity extends class_1429 {
      * Threshold compared against the entity's travelled distance to space out flap events; starts
      * at 1 so the first event needs a full unit of movement.
      */
-    private float field_28639 = 1.0F;
+    private float nextFlapDistance = 1.0F;
     /**
      * Ticks until the next egg, uniformly 6000 to 11999.
      */
@@ -166,13 +166,13 @@ public class ModDuckEntity extends class_1429 {
     }
 
     protected boolean method_5776() {
-        return this.field_28627 > this.field_28639;
+        return this.field_28627 > this.nextFlapDistance;
     }
 
     protected void method_5801() {
         // The next flap event comes after half the current wing deviation in further distance;
         // when the deviation is 0 it fires again at once.
-        this.field_28639 = this.field_28627 + this.maxWingDeviation / 2.0F;
+        this.nextFlapDistance = this.field_28627 + this.maxWingDeviation / 2.0F;
     }
 
     protected class_3414 method_5994() {
