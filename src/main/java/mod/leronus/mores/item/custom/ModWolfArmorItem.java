@@ -42,7 +42,7 @@ public class ModWolfArmorItem extends class_4059 {
 
     @Override
     public boolean method_7870(class_1799 stack) {
-        // always render with the enchantment glint
+        // always enchantable
         return true;
     }
 }
